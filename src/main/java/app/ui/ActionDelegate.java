@@ -1,0 +1,27 @@
+/*
+ * Calls the wrapped action's a() whenever a() runs; both kind branches do the same thing, so kind
+ * does not change the behaviour.
+ */
+package app.ui;
+
+public final class ActionDelegate implements w3.a_2 {
+    public final int kind;
+    public final w3.a_2 action;
+
+    public ActionDelegate(w3.a_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                action.a();
+                return j3.l_2.a;
+            default:
+                action.a();
+                return j3.l_2.a;
+        }
+    }
+}
