@@ -40,10 +40,10 @@ import model.StateEntry;
 import com.google.android.gms.internal.ads.ComposeOutlines;
 
 import app.ui.KeyRepository;
-import app.ui.LaunchAction;
 import app.ui.NavItem;
 import app.ui.RegionAction;
-import app.ui.RegionSelectAction;
+import app.ui.KeyFetchAction;
+import app.ui.RouteSelectAction;
 import app.ui.Scaffolds;
 import app.ui.SettingsAction;
 import app.ui.ThemeSelectAction;
@@ -179,9 +179,9 @@ public final class MapContent implements ScreenContent {
                             loadParams.updateRememberedValue(remembered);
                         }
                         loadParams.end(false);
-                        // The button's content comes from the shared SettingsContent.buttonContent
+                        // The button's content comes from the shared ComposableCache.trySampleContent
                         // lambda rather than one built here.
-                        Buttons.textButton((Callback) remembered, PaddingKt.padding(companion, 16, 0.0f, 2), false, null, null, null, null, null, null, SettingsContent.buttonContent, loadParams, 805306416, 508);
+                        Buttons.textButton((Callback) remembered, PaddingKt.padding(companion, 16, 0.0f, 2), false, null, null, null, null, null, null, ComposableCache.trySampleContent, loadParams, 805306416, 508);
                     }
                 } else {
                     // When skipping, this jumps over the group so the previously emitted content
@@ -225,7 +225,7 @@ public final class MapContent implements ScreenContent {
                     boolean launchChanged = ((flags2 & 14) == 4 || (flags2 & 8) != 0 && loadParams2.changedInstance(keyRepository)) | scopeChanged;
                     Object remembered3 = loadParams2.rememberedValue();
                     if (launchChanged || remembered3 == composerEmpty) {
-                        remembered3 = new LaunchAction(taskScope, keyRepository, 1);
+                        remembered3 = new KeyFetchAction(taskScope, keyRepository);
                         loadParams2.updateRememberedValue(remembered3);
                     }
                     StyleProvider launchAction = (StyleProvider) remembered3;
@@ -258,7 +258,7 @@ public final class MapContent implements ScreenContent {
                     boolean routeChanged = loadParams2.changed(initialRoute);
                     Object remembered5 = loadParams2.rememberedValue();
                     if (routeChanged || remembered5 == composerEmpty) {
-                        remembered5 = new StringStateFactory(initialRoute, 0);
+                        remembered5 = new PlaceholderSupplier(initialRoute, 0);
                         loadParams2.updateRememberedValue(remembered5);
                     }
                     Callback routeFactory = (Callback) remembered5;
@@ -272,7 +272,7 @@ public final class MapContent implements ScreenContent {
                     boolean detailChanged = loadParams2.changed(initialDetail);
                     Object remembered6 = loadParams2.rememberedValue();
                     if (detailChanged || remembered6 == composerEmpty) {
-                        remembered6 = new StringStateFactory(initialDetail, 1);
+                        remembered6 = new PlaceholderSupplier(initialDetail, 1);
                         loadParams2.updateRememberedValue(remembered6);
                     }
                     Callback detailFactory = (Callback) remembered6;
@@ -547,7 +547,7 @@ public final class MapContent implements ScreenContent {
                     boolean navChanged = loadParams2.changed(routeState) | loadParams2.changed(detailState);
                     Object remembered7 = loadParams2.rememberedValue();
                     if (navChanged || remembered7 == composerEmpty) {
-                        remembered7 = new ThemeSelectAction(routeState, 1, detailState);
+                        remembered7 = new RouteSelectAction(routeState, detailState);
                         loadParams2.updateRememberedValue(remembered7);
                     }
                     final StyleProvider styleProvider = (StyleProvider) remembered7;
@@ -556,7 +556,7 @@ public final class MapContent implements ScreenContent {
                     // The screen body is wrapped as a composable lambda under a fixed key and
                     // captures the resolved route, repository, store, converted progress and route
                     // state.
-                    CacheKey cacheKey = ComposableLambdas.composableLambda(-515910544, new ScreenBody(str3, keyRepository, progressStore, progress, routeState), loadParams2);
+                    CacheKey cacheKey = ComposableLambdas.composableLambda(-515910544, new NavHostContent(str3, keyRepository, progressStore, progress, routeState), loadParams2);
                     // The scaffold receives the title, the item list, the active route, the
                     // selection action and the repository's setting value. The body is passed as
                     // the cached lambda.
@@ -598,7 +598,7 @@ public final class MapContent implements ScreenContent {
                             // Each chip's click action captures its own kind and both state
                             // holders. It is rebuilt only when the first state holder or the kind
                             // changes.
-                            remembered8 = new RegionSelectAction(placeKind, (AnimationValue) obj5, (AnimationValue) obj4, 1);
+                            remembered8 = new ThemeSelectAction(placeKind, (AnimationValue) obj5, (AnimationValue) obj4, 1);
                             loadParams3.updateRememberedValue(remembered8);
                         }
                         loadParams3.end(false);
@@ -679,8 +679,8 @@ public final class MapContent implements ScreenContent {
                     // Both variants report known places out of the kind's total place count. The
                     // Polish one is built by StringConcat.prefixedFraction with its own prefix and
                     // separator. For example, 5 known out of 16 gives "known 5/16".
-                    String knownText = Icons.localized(StringConcat.prefixedFraction(progress2.knownCount(placeKind2), Places.forKind(placeKind2).size(), "umiem ", "/"),
-                            "known " + progress2.knownCount(placeKind2) + "/" + Places.forKind(placeKind2).size());
+                    String knownText = Icons.localized(StringConcat.prefixedFraction(progress2.knownCount(placeKind2), Places.placesOf(placeKind2).size(), "umiem ", "/"),
+                            "known " + progress2.knownCount(placeKind2) + "/" + Places.placesOf(placeKind2).size());
                     String key = placeKind2.key;
                     // Best scores are looked up by the kind's key. A missing entry leaves bestText
                     // null, so no best part is shown.
@@ -712,7 +712,7 @@ public final class MapContent implements ScreenContent {
                     Callback onClick = (Callback) remembered9;
                     loadParams4.end(false);
                     CacheKey buttonContent = RegionCardContent.buttonContent;
-                    Buttons.button(onClick, null, false, null, null, null, null, null, null, loadParams4, 805306368);
+                    Buttons.button(onClick, null, false, null, null, null, null, null, null, buttonContent, loadParams4, 805306368);
                     // This second end(true) closes the outer container node opened at the top of
                     // the branch.
                     loadParams4.end(true);

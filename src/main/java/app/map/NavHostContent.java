@@ -83,30 +83,30 @@ public final class NavHostContent implements w3.g_2 {
                         // composer.p(false). The three main-screen fallbacks share one key.
                         composer.S(421104384);
                         a0.a_2 header = a0.f_2.b(850092766, new ContentLambda(store, 1), composer);
-                        a0.a_2 body = a0.f_2.b(-69685187, new MapContent(progress, store, this.navController), composer);
+                        a0.a_2 body = a0.f_2.b(-69685187, new MapContent(progress, store, (model.AnimationValue) this.navController), composer);
                         X3.d_2.f(this.state, store.syncer, header, body, null, composer, 3464);
                         composer.p(false);
                     } else {
                         composer.S(421126189);
-                        Palette.mainScreen(store, progress, composer, 0);
+                        MapScreens.mainScreen(store, progress, composer, 0);
                         composer.p(false);
                     }
                 } else if (route.equals("nauka")) {
                     composer.S(421123338);
-                    Palette.learningScreen(0, composer);
+                    MapScreens.learningScreen(0, composer);
                     composer.p(false);
                 } else {
                     composer.S(421126189);
-                    Palette.mainScreen(store, progress, composer, 0);
+                    MapScreens.mainScreen(store, progress, composer, 0);
                     composer.p(false);
                 }
             } else if (route.equals("postep")) {
                 composer.S(421124781);
-                Palette.progressScreen(progress, composer, 0);
+                MapScreens.progressScreen(progress, composer, 0);
                 composer.p(false);
             } else {
                 composer.S(421126189);
-                Palette.mainScreen(store, progress, composer, 0);
+                MapScreens.mainScreen(store, progress, composer, 0);
                 composer.p(false);
             }
             // Balances composer.W() above and runs after whichever branch was taken.

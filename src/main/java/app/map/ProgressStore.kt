@@ -18,19 +18,24 @@ import org.json.JSONObject
 /** Persystencja postępu: plik przez JsonFileStore + SharedPreferences. */
 internal class ProgressStore(context: Context, callback: ProgressCallback) {
     val fileStore = JsonFileStore(File(context.filesDir, "mapapolski/dane.json"))
-    val prefs: SharedPreferences = context.applicationContext.getSharedPreferences("mapapolski", Context.MODE_PRIVATE)
+    /** Ten sam magazyn co fileStore, pod nazwą czytaną z Javy. */
+    @JvmField val source: JsonFileStore = fileStore
+    @JvmField val prefs: SharedPreferences = context.applicationContext.getSharedPreferences("mapapolski", Context.MODE_PRIVATE)
 
-    val syncer = ProgressSync(this)
+    @JvmField val syncer = ProgressSync(this)
 
     companion object {
-        fun loadProgress(store: app.map.ProgressStore): Progress = parseProgress(store.fileStore.progressFlow.value)
+        @JvmStatic fun loadProgress(store: app.map.ProgressStore): Progress = parseProgress(store.fileStore.progressFlow.value)
 
         /** Zapisuje odpowiedź, przesuwa dzień na dzisiejszy i utrwala wynik. */
-        fun updateProgress(store: app.map.ProgressStore, typeId: String, correct: Boolean) {
+        @JvmStatic fun updateProgress(store: app.map.ProgressStore, typeId: String, correct: Boolean) {
             val today = LocalDate.now()
             val after = loadProgress(store).recordAnswer(typeId, correct).advanceDay(today)
             store.saveProgress(after)
         }
+
+        /** Ta sama funkcja co parseProgress, pod nazwą wołaną z Javy. */
+        @JvmStatic fun toProgress(m: Map<String, SyncRecord>): Progress = parseProgress(m)
 
         /** Brak rekordu "postep" lub rekord usunięty daje pusty postęp. */
         fun parseProgress(m: Map<String, SyncRecord>): Progress {

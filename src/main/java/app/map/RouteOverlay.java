@@ -68,7 +68,7 @@ public final class RouteOverlay implements w3.c_2 {
             while (it.hasNext()) {
                 // The outline width shrinks as zoom grows: at zoom 1 it is 1.2*1.6 = 1.92, and at
                 // zoom 2 it is 0.96.
-                n0.d_2.t0(drawScope, (l0.J_2) it.next(), Palette.colorAccent, new n0.h_2(1.2F / Palette.zoomOf(zoom) * 1.6F, 0.0F, 0, 0, 30), 52);
+                n0.d_2.t0(drawScope, (l0.J_2) it.next(), MapScreens.colorAccent, new n0.h_2(1.2F / MapScreens.zoomOf(zoom) * 1.6F, 0.0F, 0, 0, 30), 52);
             }
             Iterator it2 = routes.iterator();
             while (it2.hasNext()) {
@@ -82,7 +82,7 @@ public final class RouteOverlay implements w3.c_2 {
                 for (int i = 0; i < points.size() - 1; i++) {
                     j3.f_2 start = (j3.f_2) points.get(i);
                     j3.f_2 end = (j3.f_2) points.get(i + 1);
-                    n0.d_2.q0(drawScope, color, X3.m_2.n(((Number) start.l).floatValue(), ((Number) start.m).floatValue()), X3.m_2.n(((Number) end.l).floatValue(), ((Number) end.m).floatValue()), (4.0F / Palette.zoomOf(zoom)) * 1.4F, 1, 480);
+                    n0.d_2.q0(drawScope, color, X3.m_2.n(((Number) start.l).floatValue(), ((Number) start.m).floatValue()), X3.m_2.n(((Number) end.l).floatValue(), ((Number) end.m).floatValue()), (4.0F / MapScreens.zoomOf(zoom)) * 1.4F, 1, 480);
                 }
             }
             Iterator it3 = markers.iterator();
@@ -90,7 +90,7 @@ public final class RouteOverlay implements w3.c_2 {
                 Marker marker = (Marker) it3.next();
                 // The larger circle (radius factor 9) is drawn before the smaller one in the
                 // marker's own colour (factor 7), so it shows as a ring around it.
-                n0.d_2.o0(drawScope, l0.t_2.c, (9.0F / Palette.zoomOf(zoom)) * 1.3F, X3.m_2.n(marker.x, marker.y), null, 120);
+                n0.d_2.o0(drawScope, l0.t_2.c, (9.0F / MapScreens.zoomOf(zoom)) * 1.3F, X3.m_2.n(marker.x, marker.y), null, 120);
                 n0.d_2.o0(drawScope, marker.color, (7.0F / ((Number) zoom.getValue()).floatValue()) * 1.3F, X3.m_2.n(marker.x, marker.y), null, 120);
             }
         } catch (Throwable e) {

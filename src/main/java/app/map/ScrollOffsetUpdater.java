@@ -30,7 +30,7 @@ public final class ScrollOffsetUpdater implements w3.g_2 {
         X_2 zoom = this.zoom;
         // The new zoom is bounded by 1.0 and 6.0 through X3.d_2.q. The ratio to the old zoom then
         // scales the distances below.
-        float newZoom = X3.d_2.q(Palette.zoomOf(zoom) * zoomChange, 1.0F, 6.0F);
+        float newZoom = X3.d_2.q(MapScreens.zoomOf(zoom) * zoomChange, 1.0F, 6.0F);
         float ratio = newZoom / ((Number) zoom.getValue()).floatValue();
         long centroidValue = centroid.a;
         float half = 2;

@@ -1,5 +1,5 @@
 /*
- * Immutable description of one place to find: id, name, Region category, a list of j3.f_2 points,
+ * Immutable description of one place to find: id, name, PlaceKind category, a list of j3.f_2 points,
  * a description and a voivodeship, with value equality over all six fields. pointBounds yields one
  * point for the target, taken from Places for voivodeship targets and computed from the stored
  * points for every other category.
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Target {
     public final String id;
     public final String name;
-    public final Region category;
+    public final PlaceKind category;
     public final List points;
     public final String description;
     public final String voivodeship;
@@ -25,7 +25,7 @@ public final class Target {
      * points is the only field left unchecked, but hashCode and pointBounds both dereference it,
      * so a null list fails there.
      */
-    public Target(String id, String name, Region category, List points, String description, String voivodeship) {
+    public Target(String id, String name, PlaceKind category, List points, String description, String voivodeship) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "nazwa");
         Intrinsics.checkNotNullParameter(category, "kat");
@@ -41,11 +41,11 @@ public final class Target {
 
     /** Środek celu: dla województwa z Places, dla pozostałych średnia z punktów. */
     public final j3.f_2 pointBounds() {
-        // For Region.WOJ the stored points are not read at all; the point comes from
-        // Places.centerOf with the id.
-        if (this.category == Region.WOJ) {
+        // For PlaceKind.WOJ the stored points are not read at all; the point comes from
+        // Places.centroidOf with the id.
+        if (this.category == PlaceKind.WOJ) {
             LinkedHashMap linkedHashMap = Places.voivodeshipNames;
-            return Places.centerOf(this.id);
+            return Places.centroidOf(this.id);
         }
         List list = this.points;
         // Both lists are sized to the point count through k3.m_2.Z. Each point's l field supplies

@@ -51,7 +51,7 @@ public final class SettingsSectionContent implements w3.e_2 {
                         // Ordinals 0, 1 and 2 each map to their own string resource, and any other
                         // ordinal throws G3.p_2, so a fourth ThemeChoice constant needs its own
                         // branch here.
-                        int ordinal = ((ThemeChoice) stateHolder.getValue()).ordinal();
+                        int ordinal = ((app.settings.ThemeMode) stateHolder.getValue()).ordinal();
                         int textId;
                         if (ordinal != 0) {
                             if (ordinal != 1) {

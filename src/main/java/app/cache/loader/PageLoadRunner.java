@@ -70,6 +70,6 @@ public final class PageLoadRunner extends ContinuationBase implements w3.e_2 {
         // The new parameters go after `nextKey`, followed by the two normalised flag words.
         PageLoads.load(receiver, owner, j, j2, j3, cacheKey, request, config, cacheListener, callback, cacheKey2, params, loadStart, effectiveWriteMode);
         // Any result of the load is discarded, and this fixed value is returned instead.
-        return j3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,10 @@
+/*
+ * The app's theme choice, stored by name under "motyw".
+ */
+package app.settings;
+
+public enum ThemeMode {
+    SYSTEM,
+    LIGHT,
+    DARK
+}

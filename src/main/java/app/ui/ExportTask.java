@@ -1,0 +1,22 @@
+/*
+ * Writes the store's records to the backup document that the repository holds.
+ */
+package app.ui;
+
+public final class ExportTask implements w3.e_2 {
+    public final g2.g_2 repository;
+
+    public ExportTask(g2.g_2 repository, n3.d_2 completion) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        try {
+            ((KeyRepository) repository).export();
+        } catch (java.io.IOException e) {
+            e4.b_2.t(e);
+        }
+        return j3.l_2.a;
+    }
+}

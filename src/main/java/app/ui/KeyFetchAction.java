@@ -1,0 +1,22 @@
+/*
+ * Launches KeyFetchCoroutine in the given scope for each key it is called with.
+ */
+package app.ui;
+
+import app.map.KeyFetchCoroutine;
+
+public final class KeyFetchAction implements w3.c_2 {
+    public final G3.x_2 scope;
+    public final KeyRepository repository;
+
+    public KeyFetchAction(G3.x_2 scope, KeyRepository repository) {
+        this.scope = scope;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object e(Object key) {
+        G3.A_2.q(scope, null, null, new KeyFetchCoroutine(repository, (String) key), 3);
+        return j3.l_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Label of the button that puts the theme back to the system's.
+ */
+package app.ui;
+
+public final class TextContent implements w3.f_2 {
+    public static final a0.a_2 buttonLabel = new a0.a_2(-1751130386, new TextContent("Domyślny", "Default"), false);
+    public final String polish;
+    public final String english;
+
+    public TextContent(String polish, String english) {
+        this.polish = polish;
+        this.english = english;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        P.v2_2.b(lang.Lang.pick(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, (S.p_2) composer, 0, 0, 131070);
+        return j3.l_2.a;
+    }
+}

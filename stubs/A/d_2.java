@@ -1,0 +1,5 @@
+// Stand-in for a Compose Arrangement.
+package A;
+
+public final class d_2 {
+}

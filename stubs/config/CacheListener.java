@@ -1,0 +1,5 @@
+// Stand-in for the listener handed to a page load.
+package config;
+
+public interface CacheListener {
+}

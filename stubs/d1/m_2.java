@@ -1,0 +1,6 @@
+// Stand-in for NotificationCompat.BigTextStyle: b is the expanded text.
+package d1;
+
+public final class m_2 {
+    public CharSequence b;
+}

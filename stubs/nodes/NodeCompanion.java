@@ -1,0 +1,6 @@
+// Stand-in name for ComposeUiNode.Companion.
+package nodes;
+
+public final class NodeCompanion {
+    public static final NodeCompanion INSTANCE = new NodeCompanion();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Kotlin function type of one argument (kotlin.jvm.functions.Function1 under a short name).
+package w3;
+
+public interface c_2 extends functions.StyleProvider {
+    Object e(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return e(p1);
+    }
+}

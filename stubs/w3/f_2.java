@@ -1,0 +1,11 @@
+// Stand-in for the Kotlin function type of three arguments (kotlin.jvm.functions.Function3 under a short name).
+package w3;
+
+public interface f_2 extends functions.ScreenContent {
+    Object c(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
+    }
+}
