@@ -141,7 +141,7 @@ public final class Host {
         return true;
     }
 
-    /** Taps the first clickable node whose label is the given text (or starts with it). */
+    /** Taps the first clickable node whose label is the given text (or holds it). */
     public static boolean tap(String label) {
         Node found = find(tree, label.trim().toLowerCase(Locale.ROOT));
         if (found == null || !found.enabled) {
@@ -169,7 +169,7 @@ public final class Host {
                 return found;
             }
         }
-        if (node.onClick != null && node.label().toLowerCase(Locale.ROOT).startsWith(label) && !label.isEmpty()) {
+        if (node.onClick != null && node.label().toLowerCase(Locale.ROOT).contains(label) && !label.isEmpty()) {
             return node;
         }
         return null;

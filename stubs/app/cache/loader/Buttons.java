@@ -1,4 +1,5 @@
-// Stand-in names for Material's TextButton and Button (also P.F1_2.j and P.F1_2.b).
+// Stand-in names for Material's TextButton and Button (also P.F1_2.j and P.F1_2.b). button is called
+// without a defaults mask: the values after onClick are the defaults (508), so it is enabled.
 package app.cache.loader;
 
 public final class Buttons {
@@ -13,6 +14,6 @@ public final class Buttons {
             Object colors, Object elevation, Object border, Object padding, Object interaction, Object content,
             model.LoadParams composer, int changed) {
         P.F1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer,
-                changed, 0);
+                changed, 508);
     }
 }

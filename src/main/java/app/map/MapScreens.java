@@ -261,11 +261,14 @@ public abstract class MapScreens {
     }
 
     /** Progress: the streak and one card a kind. */
-    public static void progressScreen(Progress progress, S.p_2 composer, int flags) {
+    public static void progressScreen(Progress progress, S.X_2 route, S.p_2 composer, int flags) {
         progressSummary(progress, composer, flags);
         for (PlaceKind kind : PlaceKind.values()) {
             w3.c_2 onOpen = label -> {
                 openKind = (String) label;
+                if (route != null) {
+                    route.setValue("gra");
+                }
                 return j3.l_2.a;
             };
             Ui.emit(composer, "layout", null, null, null,
@@ -274,7 +277,7 @@ public abstract class MapScreens {
     }
 
     public static void progressScreen(ProgressStore store, S.p_2 composer, int flags) {
-        progressScreen(ProgressStore.loadProgress(store), composer, flags);
+        progressScreen(ProgressStore.loadProgress(store), null, composer, flags);
     }
 
     public static void progressSummary(Progress progress, S.p_2 composer, int flags) {

@@ -102,7 +102,7 @@ public final class NavHostContent implements w3.g_2 {
                 }
             } else if (route.equals("postep")) {
                 composer.S(421124781);
-                MapScreens.progressScreen(progress, composer, 0);
+                MapScreens.progressScreen(progress, this.navController, composer, 0);
                 composer.p(false);
             } else {
                 composer.S(421126189);
