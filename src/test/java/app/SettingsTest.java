@@ -81,7 +81,11 @@ public class SettingsTest extends AppTest {
         Host.answer(file.toURI().toString());
         assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("\"postep\""));
 
-        store().saveProgress(new Progress());
+        tap("Gra");
+        tap("Zagadka dnia");
+        Host.tapAt(0, 0);
+        assertFalse(sample.entries.equals(ProgressStore.loadProgress(store()).entries));
+        tap("Ustawienia");
         tap("Wczytaj kopię");
         assertTrue(Host.answer(file.toURI().toString()));
         assertTrue(Host.dump().contains("Kopia zawiera rekordów: 1"));
