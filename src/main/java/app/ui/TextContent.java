@@ -1,5 +1,6 @@
 /*
  * Label of the button that puts the theme back to the system's.
+ * A button label in Polish or English, by the app language; the other labels are made of it too.
  */
 package app.ui;
 
