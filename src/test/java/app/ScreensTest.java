@@ -107,6 +107,32 @@ public class ScreensTest extends AppTest {
         assertFalse(tap("Ustawienia").contains("Wypróbuj"));
     }
 
+    private static compose.Node last(compose.Node node, String label, compose.Node found) {
+        found = node.onClick != null && node.label().equals(label) ? node : found;
+        for (compose.Node child : node.children) {
+            found = last(child, label, found);
+        }
+        return found;
+    }
+
+    @Test
+    public void capitalsCardPlaysCapitalsAnsweredByTheirRegion() {
+        start();
+        tap("Postęp");
+        ((kotlin.jvm.functions.Function0<?>) last(Host.tree(), "Graj", null).onClick).invoke();
+        Host.invalidate();
+        Host.recompose();
+        tap("Start");
+        Matcher asked = Pattern.compile("Pytanie 1/10: gdzie leży (.+)\\?").matcher(Host.dump());
+        assertTrue(Host.dump(), asked.find());
+        String code = null;
+        for (Object entry : Places.getCityNames().entrySet()) {
+            code = ((String) ((Map.Entry) entry).getValue()).contains(asked.group(1)) ? (String) ((Map.Entry) entry).getKey() : code;
+        }
+        assertTrue(tapAt(Places.centroidOf(code)).contains("Dobrze!"));
+        assertEquals(new kotlin.Pair<>(1, 1), ProgressStore.loadProgress(store()).entries.get("s_" + code));
+    }
+
     private static float[] labelAt(String screen, String name) {
         Matcher at = Pattern.compile("text \"" + name + "\" at \\((-?\\d+),(-?\\d+)\\)").matcher(screen);
         assertTrue(screen, at.find());

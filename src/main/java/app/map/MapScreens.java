@@ -147,16 +147,19 @@ public abstract class MapScreens {
             return;
         }
         Target target = current.target;
+        // A capital's question names the city; the answer is its voivodeship, recorded as s_<code>.
+        boolean capital = target.category == PlaceKind.STOLICE;
+        String name = capital ? (String) Places.getCityNames().get(target.id) : target.name;
         int asked = currentCount(round);
-        text(asked == 0 ? Lang.pick("Zagadka dnia: gdzie leży " + target.name + "?", "Puzzle: where is " + target.name + "?")
-                : Lang.pick("Pytanie " + asked + "/" + ROUND + ": gdzie leży " + target.name + "?",
-                        "Question " + asked + "/" + ROUND + ": where is " + target.name + "?"), composer);
+        text(asked == 0 ? Lang.pick("Zagadka dnia: gdzie leży " + name + "?", "Puzzle: where is " + name + "?")
+                : Lang.pick("Pytanie " + asked + "/" + ROUND + ": gdzie leży " + name + "?",
+                        "Question " + asked + "/" + ROUND + ": where is " + name + "?"), composer);
         List markers = new ArrayList();
         List routes = new ArrayList();
         if (tapped != null) {
             boolean right = l0.t_2.c(tapped.color, RIGHT);
-            text(right ? Lang.pick("Dobrze!", "Right!") : Lang.pick("Źle — " + target.name + " zaznaczono na niebiesko.", "Wrong — " + target.name + " is marked in blue."), composer);
-            if (target.category != PlaceKind.WOJ) {
+            text(right ? Lang.pick("Dobrze!", "Right!") : Lang.pick("Źle — " + name + " zaznaczono na niebiesko.", "Wrong — " + name + " is marked in blue."), composer);
+            if (target.category != PlaceKind.WOJ && !capital) {
                 j3.f_2 point = target.pointBounds();
                 markers.add(new Marker(((Number) point.l).floatValue(), ((Number) point.m).floatValue(), TARGET, target.name));
                 if (target.category == PlaceKind.RZEKI) {
@@ -191,19 +194,19 @@ public abstract class MapScreens {
             round.setValue(0);
             return j3.l_2.a;
         }, composer);
-        String targetRegion = target.category == PlaceKind.WOJ ? target.id : null;
+        String targetRegion = target.category == PlaceKind.WOJ || capital ? target.id : null;
         map(composer, false, markers, routes, key -> new l0.t_2(tapped != null && key.equals(targetRegion) ? TARGET : LAND), (x, y) -> {
             if (answer.getValue() != null) {
                 return j3.l_2.a;
             }
             float px = (Float) x;
             float py = (Float) y;
-            boolean right = Places.isWithin(target, px, py);
+            boolean right = capital ? target.id.equals(Places.regionAt(px, py)) : Places.isWithin(target, px, py);
             answer.setValue(new Marker(px, py, right ? RIGHT : WRONG));
             if (right) {
                 score.setValue(currentCount(score) + 1);
             }
-            ProgressStore.updateProgress(store, target.id, right);
+            ProgressStore.updateProgress(store, (capital ? "s_" : "") + target.id, right);
             if (asked == 0 && right) {
                 store.saveProgress(ProgressStore.loadProgress(store).solvePuzzle(LocalDate.now()));
             }
