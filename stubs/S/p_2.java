@@ -221,10 +221,13 @@ public class p_2 {
         return locals.containsKey(local) ? locals.get(local) : ((compose.Local) local).initial();
     }
 
-    /** Provides a composition local value while content runs. */
+    /** Provides a composition local value while content runs; a node without locals keeps these. */
     public final void provide(Object local, Object value, Runnable content) {
         boolean had = locals.containsKey(local);
         Object old = locals.put(local, value);
+        if (node().locals == null) {
+            node().locals = m();
+        }
         try {
             content.run();
         } finally {

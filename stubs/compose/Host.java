@@ -71,6 +71,9 @@ public final class Host {
     public static String dump() {
         StringBuilder out = new StringBuilder();
         if (tree != null) {
+            // The first line names the colour scheme that the root provides (its default otherwise).
+            java.util.Map<?, ?> locals = tree.locals == null ? java.util.Map.of() : ((S.h0_2) tree.locals).values;
+            out.append(locals.containsKey(P.W_2.a) ? locals.get(P.W_2.a) : P.W_2.a.initial()).append('\n');
             dump(tree, 0, out);
         }
         if (picker != null) {
@@ -143,36 +146,38 @@ public final class Host {
 
     /** Taps the first clickable node whose label is the given text (or holds it). */
     public static boolean tap(String label) {
-        Node found = find(tree, label.trim().toLowerCase(Locale.ROOT));
-        if (found == null || !found.enabled) {
+        return tap(label, 1);
+    }
+
+    /** Taps the n-th (from 1) clickable node whose label is the given text, or else that holds it. */
+    public static boolean tap(String label, int n) {
+        List<Node> exact = new ArrayList<>();
+        List<Node> holding = new ArrayList<>();
+        find(tree, label.trim().toLowerCase(Locale.ROOT), exact, holding);
+        List<Node> found = exact.isEmpty() ? holding : exact;
+        if (n < 1 || found.size() < n || !found.get(n - 1).enabled) {
             return false;
         }
-        ((kotlin.jvm.functions.Function0<?>) found.onClick).invoke();
+        ((kotlin.jvm.functions.Function0<?>) found.get(n - 1).onClick).invoke();
         invalidate();
         recompose();
         return true;
     }
 
-    private static Node find(Node node, String label) {
+    private static void find(Node node, String label, List<Node> exact, List<Node> holding) {
         if (node == null) {
-            return null;
+            return;
         }
-        if (node.onClick != null) {
-            String own = node.label().toLowerCase(Locale.ROOT);
-            if (own.equals(label)) {
-                return node;
-            }
+        String own = node.onClick == null ? null : node.label().toLowerCase(Locale.ROOT);
+        if (own != null && own.equals(label)) {
+            exact.add(node);
         }
         for (Node child : node.children) {
-            Node found = find(child, label);
-            if (found != null) {
-                return found;
-            }
+            find(child, label, exact, holding);
         }
-        if (node.onClick != null && node.label().toLowerCase(Locale.ROOT).contains(label) && !label.isEmpty()) {
-            return node;
+        if (own != null && !label.isEmpty() && own.contains(label)) {
+            holding.add(node);
         }
-        return null;
     }
 
     private static List<w0.z_2> pointerScopes() {

@@ -19,8 +19,10 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowBuild;
 
 import pl.amkbit.mapapolski.MainActivity;
 import pl.amkbit.mapapolski.OdbiorcaPrzypomnien;
@@ -54,6 +56,15 @@ public class ReminderTest extends AppTest {
         LocalDateTime at = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(alarms.getNextScheduledAlarm().getTriggerAtMs()), ZoneId.systemDefault());
         assertEquals(LocalTime.of(17, 0), at.toLocalTime());
         assertTrue(at.isAfter(LocalDateTime.now()) && at.isBefore(LocalDateTime.now().plusDays(1)));
+    }
+
+    @Test
+    public void startOnAPhoneAsksToNotifyAndSetsTheAlarm() {
+        ShadowBuild.setFingerprint("generic/phone/phone:15/AP4A/1:user/release-keys");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(1, shadowOf(context().getSystemService(AlarmManager.class)).getScheduledAlarms().size());
+        assertTrue(notifications().getNotificationChannel("mapapolski") != null);
     }
 
     @Test

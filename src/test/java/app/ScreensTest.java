@@ -107,21 +107,11 @@ public class ScreensTest extends AppTest {
         assertFalse(tap("Ustawienia").contains("Wypróbuj"));
     }
 
-    private static compose.Node last(compose.Node node, String label, compose.Node found) {
-        found = node.onClick != null && node.label().equals(label) ? node : found;
-        for (compose.Node child : node.children) {
-            found = last(child, label, found);
-        }
-        return found;
-    }
-
     @Test
     public void capitalsCardPlaysCapitalsAnsweredByTheirRegion() {
         start();
         tap("Postęp");
-        ((kotlin.jvm.functions.Function0<?>) last(Host.tree(), "Graj", null).onClick).invoke();
-        Host.invalidate();
-        Host.recompose();
+        assertTrue(Host.tap("Graj", 7));
         tap("Start");
         Matcher asked = Pattern.compile("Pytanie 1/10: gdzie leży (.+)\\?").matcher(Host.dump());
         assertTrue(Host.dump(), asked.find());

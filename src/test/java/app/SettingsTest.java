@@ -20,6 +20,7 @@ import java.nio.file.Files;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.robolectric.RuntimeEnvironment;
 
 public class SettingsTest extends AppTest {
     @Rule
@@ -45,25 +46,39 @@ public class SettingsTest extends AppTest {
     }
 
     @Test
-    public void themeStepsAndIsSavedOnlyWhenChanged() {
+    public void themeStepsAndTheSavedOneIsAppliedAtOnce() {
         start();
         String screen = settings();
-        assertTrue(screen, screen.contains("Systemowy") && screen.contains("[Zapisz motyw] (off)"));
+        assertTrue(screen, screen.startsWith("colours: light") && screen.contains("Systemowy") && screen.contains("[Zapisz motyw] (off)"));
         assertTrue(tap("‹").contains("Ciemny"));
+        assertTrue(tap("Zapisz motyw").startsWith("colours: dark"));
+        assertEquals("DARK", prefs().getString("motyw", null));
+        assertTrue(Host.dump().contains("[Zapisz motyw] (off)"));
         tap("›");
         assertTrue(tap("›").contains("Jasny"));
-        tap("Zapisz motyw");
-        assertEquals("LIGHT", prefs().getString("motyw", null));
-        assertTrue(Host.dump().contains("[Zapisz motyw] (off)"));
         assertTrue(tap("Domyślny").contains("Systemowy"));
+        assertTrue(tap("Zapisz motyw").startsWith("colours: light"));
+        RuntimeEnvironment.setQualifiers("+night");
+        Host.invalidate();
+        Host.recompose();
+        assertTrue(Host.dump().startsWith("colours: dark"));
+        prefs().edit().putString("motyw", "LIGHT").commit();
+        assertTrue(start().startsWith("colours: light"));
     }
 
     @Test
-    public void languageAndRemindersChange() {
+    public void languageFollowsTheChoiceEverywhereAndRemindersChange() {
         start();
         settings();
-        assertTrue(tap("English").contains("{ } Play"));
-        assertTrue(tap("Polski").contains("Język"));
+        String screen = tap("English");
+        assertTrue(screen, screen.contains("{ } Play") && screen.contains("{*} Settings") && screen.contains("\nSystem\n"));
+        screen = tap("Tutorial");
+        assertTrue(screen, screen.contains("== Play ==") && screen.contains("[Next]"));
+        tap("Skip");
+        screen = tap("Polski");
+        assertTrue(screen, screen.contains("Język") && screen.contains("{*} Ustawienia") && screen.contains("Systemowy"));
+        tap("English");
+        assertTrue(tap("System language").contains("{*} Ustawienia"));
         assertTrue(tap("Przypomnienia: włączone").contains("Przypomnienia: wyłączone"));
         assertFalse(prefs().getBoolean("przypominaj", true));
     }

@@ -1,7 +1,7 @@
 /*
  * Backups of the progress: the document a backup is written to or read from, the export of the
  * store's records into it, and its restore (fetchFirst reads the document, fetchSecond brings it into
- * the store). setting holds the frame's colours.
+ * the store). setting holds the frame's colours; theme the saved ThemeMode that the root draws in.
  */
 package app.ui;
 
@@ -20,11 +20,13 @@ public final class KeyRepository implements j2.f_2, g2.g_2 {
     public final Context context;
     public final ProgressStore store;
     public final I.v_2 setting = new I.v_2();
+    public final S.X_2 theme;
     public Uri document;
 
     public KeyRepository(Context context, ProgressStore store) {
         this.context = context;
         this.store = store;
+        this.theme = new S.X_2(new app.settings.ThemePrefs(store.prefs).mode());
     }
 
     /** Writes the store's records to the chosen document. */

@@ -71,10 +71,10 @@ public final class SettingsScreen {
         e.e_2 create = picker(composer, Intent.ACTION_CREATE_DOCUMENT, repository, () -> new SettingsAction(scope, 4, repository).a());
         e.e_2 open = picker(composer, Intent.ACTION_OPEN_DOCUMENT, repository,
                 () -> new LaunchAction(0, scope, message, context, source, repository, onDone).a());
-        List slides = (List) remember(composer, () -> k3.l_2.V(new TutorialSlide[]{
+        List slides = k3.l_2.V(new TutorialSlide[]{
             new TutorialSlide(Lang.pick("Gra", "Play"), Lang.pick("Wybierz rodzaj miejsc i wskaż je na mapie.", "Pick a kind of places and point at them on the map."), gameicons.GameIcons.playIcon()),
             new TutorialSlide(Lang.pick("Nauka", "Learn"), Lang.pick("Przeglądaj miejsca na mapie z ich opisami.", "Browse the places on the map with their descriptions."), icons.Icons.learnIcon()),
-            new TutorialSlide(Lang.pick("Postęp", "Progress"), Lang.pick("Zobacz, co już znasz, najlepsze wyniki i serię dni.", "See what you know, your best scores and your streak."), icons.Icons.learnIcon())}));
+            new TutorialSlide(Lang.pick("Postęp", "Progress"), Lang.pick("Zobacz, co już znasz, najlepsze wyniki i serię dni.", "See what you know, your best scores and your streak."), icons.Icons.learnIcon())});
         C.e_2 pager = (C.e_2) remember(composer, () -> new C.e_2(slides.size()));
         w3.a_2 show = () -> {
             pager.k(0);
@@ -101,7 +101,10 @@ public final class SettingsScreen {
             a0.f_2.b(-1183000 - kind, new SettingsSectionContent(theme, kind), composer).d(composer, 0);
         }
         Widgets.contactRow(Lang.pick("Zapisz motyw", "Save the theme"), theme.getValue() != prefs.mode(),
-                new ThemeSelectAction(prefs, theme.getValue(), (w3.c_2) mode -> j3.l_2.a, 0), composer, 0);
+                new ThemeSelectAction(prefs, theme.getValue(), (w3.c_2) mode -> {
+                    repository.theme.setValue(mode);
+                    return j3.l_2.a;
+                }, 0), composer, 0);
 
         Widgets.label(Lang.pick("Język", "Language"), composer, 0);
         Widgets.contactRow("Polski", true, new SettingsAction(prefs, 0, "pl"), composer, 0);
