@@ -1,5 +1,5 @@
-// Stand-in names for Material's TextButton and Button (also P.F1_2.j and P.F1_2.b). button is called
-// without a defaults mask: the values after onClick are the defaults (508), so it is enabled.
+// Stand-in names for Material's TextButton and Button (also P.F1_2.j and P.F1_2.b); defaults marks the
+// arguments that take their default values (508: all from enabled to interaction).
 package app.cache.loader;
 
 public final class Buttons {
@@ -12,8 +12,8 @@ public final class Buttons {
 
     public static void button(functions.Callback onClick, scope.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object padding, Object interaction, Object content,
-            model.LoadParams composer, int changed) {
+            model.LoadParams composer, int changed, int defaults) {
         P.F1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer,
-                changed, 508);
+                changed, defaults);
     }
 }

@@ -712,7 +712,7 @@ public final class MapContent implements ScreenContent {
                     Callback onClick = (Callback) remembered9;
                     loadParams4.end(false);
                     CacheKey buttonContent = RegionCardContent.buttonContent;
-                    Buttons.button(onClick, null, false, null, null, null, null, null, null, buttonContent, loadParams4, 805306368);
+                    Buttons.button(onClick, null, false, null, null, null, null, null, null, buttonContent, loadParams4, 805306368, 508);
                     // This second end(true) closes the outer container node opened at the top of
                     // the branch.
                     loadParams4.end(true);

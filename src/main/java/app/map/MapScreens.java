@@ -201,7 +201,7 @@ public abstract class MapScreens {
             }
             float px = (Float) x;
             float py = (Float) y;
-            boolean right = capital ? target.id.equals(Places.regionAt(px, py)) : Places.isWithin(target, px, py);
+            boolean right = Places.isWithin(target, px, py);
             answer.setValue(new Marker(px, py, right ? RIGHT : WRONG));
             if (right) {
                 score.setValue(currentCount(score) + 1);

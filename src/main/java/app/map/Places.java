@@ -305,10 +305,9 @@ public abstract class Places {
     public static float distanceTo(Target c, float px, float py) {
         i_2.e(c, "c");
         float distance;
-        // Only this category uses polygon containment; targets of other kinds, including
-        // voivodeship lists built for ordinal 0 or 6 whose k is not WOJ, fall to the point and
-        // segment branch.
-        if (c.category == PlaceKind.WOJ) {
+        // Voivodeship targets, built by placesOf for WOJ and STOLICE with no points, use polygon
+        // containment; targets of other kinds fall to the point and segment branch.
+        if (c.category == PlaceKind.WOJ || c.category == PlaceKind.STOLICE) {
             // The polygon is looked up by the target id; a missing entry skips containment and
             // goes straight to the fallback distance.
             float[] pts = (float[]) ((Map) GlyphTable.defaultFont.getValue()).get(c.id);

@@ -41,9 +41,9 @@ public final class Target {
 
     /** Środek celu: dla województwa z Places, dla pozostałych średnia z punktów. */
     public final j3.f_2 pointBounds() {
-        // For PlaceKind.WOJ the stored points are not read at all; the point comes from
-        // Places.centroidOf with the id.
-        if (this.category == PlaceKind.WOJ) {
+        // For the voivodeship kinds WOJ and STOLICE the stored points are not read at all; the
+        // point comes from Places.centroidOf with the id.
+        if (this.category == PlaceKind.WOJ || this.category == PlaceKind.STOLICE) {
             LinkedHashMap linkedHashMap = Places.voivodeshipNames;
             return Places.centroidOf(this.id);
         }

@@ -71,6 +71,9 @@ public class RulesTest {
             }
         }
         assertNull(Places.regionAt(5, 5));
+        for (Object capital : Places.placesOf(PlaceKind.STOLICE)) {
+            assertEquals(Places.centroidOf(((Target) capital).id), ((Target) capital).pointBounds());
+        }
         Target wisla = (Target) Places.placesOf(PlaceKind.RZEKI).get(0);
         j3.f_2 along = (j3.f_2) wisla.points.get(3);
         assertTrue(Places.isWithin(wisla, ((Number) along.l).floatValue(), ((Number) along.m).floatValue()));
