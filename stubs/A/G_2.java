@@ -12,6 +12,6 @@ public final class G_2 implements w3.c_2 {
 
     @Override
     public Object e(Object placementScope) {
-        return j3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

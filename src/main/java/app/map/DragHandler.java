@@ -4,6 +4,8 @@
  */
 package app.map;
 
+import kotlin.Unit;
+
 public final class DragHandler implements w3.c_2 {
     public final w3.e_2 onPoint;
     public final float offsetX;
@@ -22,6 +24,6 @@ public final class DragHandler implements w3.c_2 {
         k0.c_2 offset = (k0.c_2) obj;
         // For example, pointer x 250 with offsetX 50 and scale 2 gives content x 100.
         this.onPoint.d(Float.valueOf((k0.c_2.e(offset.a) - this.offsetX) / this.scale), Float.valueOf((k0.c_2.f(offset.a) - this.offsetY) / this.scale));
-        return j3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

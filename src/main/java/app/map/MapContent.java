@@ -27,6 +27,7 @@ import app.cache.loader.LocalTextStyles;
 import app.cache.loader.TextStyles;
 import app.cache.loader.Texts;
 
+import kotlin.Unit;
 import model.AnimationValue;
 import model.ComposerCompanion;
 import model.ComposerEmpty;
@@ -54,7 +55,6 @@ import functions.StyleProvider;
 
 import coroutines.Intrinsics;
 
-import core.UnitValue;
 
 import scope.AlignmentCompanion;
 import scope.ComposedModifiers;
@@ -137,14 +137,14 @@ public final class MapContent implements ScreenContent {
     /**
      * The first argument is the layout scope receiver, the second the LoadParams that carries the
      * cache and node tree, and the third boxed flag bits from the caller. Each branch returns the
-     * shared UnitValue instance.
+     * shared Unit instance.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // These three values are loaded once up front because several branches need the base
         // modifier, the unit return value and the empty-slot sentinel.
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposerEmpty composerEmpty = ComposerCompanion.EMPTY;
         Object obj4 = this.third;
         Object obj5 = this.second;

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import kotlin.Unit;
 import lang.Lang;
 
 import model.AnimationValue;
@@ -132,7 +133,7 @@ public abstract class MapScreens {
                 score.setValue(0);
                 answer.setValue(null);
                 question.setValue(ask(kind));
-                return j3.l_2.a;
+                return Unit.INSTANCE;
             }, composer);
             LocalDate today = LocalDate.now();
             boolean solved = progress.puzzle.equals(today.toString());
@@ -141,9 +142,9 @@ public abstract class MapScreens {
                         round.setValue(0);
                         answer.setValue(null);
                         question.setValue(new Question(DailyPuzzle.targetFor(today), Collections.emptyList()));
-                        return j3.l_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0);
-            map(composer, false, Collections.emptyList(), Collections.emptyList(), key -> new l0.t_2(LAND), (x, y) -> j3.l_2.a);
+            map(composer, false, Collections.emptyList(), Collections.emptyList(), key -> new l0.t_2(LAND), (x, y) -> Unit.INSTANCE);
             return;
         }
         Target target = current.target;
@@ -178,13 +179,13 @@ public abstract class MapScreens {
                     }
                     new app.ui.ThemeSelectAction(round, question, answer, 2).a();
                     round.setValue(0);
-                    return j3.l_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
             } else {
                 button(new a0.a_2(-1087342108, ActionButtons.play, false), () -> {
                     new app.ui.ThemeSelectAction(round, question, answer, 2).a();
                     question.setValue(ask(kind));
-                    return j3.l_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
             }
         }
@@ -192,12 +193,12 @@ public abstract class MapScreens {
             question.setValue(null);
             answer.setValue(null);
             round.setValue(0);
-            return j3.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
         String targetRegion = target.category == PlaceKind.WOJ || capital ? target.id : null;
         map(composer, false, markers, routes, key -> new l0.t_2(tapped != null && key.equals(targetRegion) ? TARGET : LAND), (x, y) -> {
             if (answer.getValue() != null) {
-                return j3.l_2.a;
+                return Unit.INSTANCE;
             }
             float px = (Float) x;
             float py = (Float) y;
@@ -210,7 +211,7 @@ public abstract class MapScreens {
             if (asked == 0 && right) {
                 store.saveProgress(ProgressStore.loadProgress(store).solvePuzzle(LocalDate.now()));
             }
-            return j3.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -259,7 +260,7 @@ public abstract class MapScreens {
                 }
             }
             chosen.setValue(best == null ? null : best.id);
-            return j3.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -272,7 +273,7 @@ public abstract class MapScreens {
                 if (route != null) {
                     route.setValue("gra");
                 }
-                return j3.l_2.a;
+                return Unit.INSTANCE;
             };
             Ui.emit(composer, "layout", null, null, null,
                     () -> new MapContent(onOpen, kind, progress).invoke(ColumnScope.INSTANCE, (LoadParams) composer, 0));

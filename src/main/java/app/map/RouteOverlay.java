@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class RouteOverlay implements w3.c_2 {
     public final boolean showRegionNames;
@@ -133,6 +134,6 @@ public final class RouteOverlay implements w3.c_2 {
             // 27.5 pixels at density 2.75.
             l0.d_2.a(drawScope.A().r()).drawText(marker.label, (marker.x * scale) + offsetX, (marker.y * scale) + offsetY + (density * (-10.0F)), paint);
         }
-        return j3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.map;
 
 import S.X_2;
+import kotlin.Unit;
 
 public final class ScrollOffsetUpdater implements w3.g_2 {
     public final float canvasWidth;
@@ -48,6 +49,6 @@ public final class ScrollOffsetUpdater implements w3.g_2 {
         if (((Number) zoom.getValue()).floatValue() == 1.0F) {
             panOffset.setValue(new k0.c_2(0L));
         }
-        return j3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionDelegate implements w3.a_2 {
     public final int kind;
     public final w3.a_2 action;
@@ -18,10 +20,10 @@ public final class ActionDelegate implements w3.a_2 {
         switch (kind) {
             case 0:
                 action.a();
-                return j3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 action.a();
-                return j3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import P.v2_2;
+import kotlin.Unit;
 
 /**
  * Renders a button's text, choosing one of two string resources by useAltIcon and passing that
@@ -26,6 +27,6 @@ public final class ButtonIconContent implements w3.f_2 {
         } else {
             v2_2.b(X3.d_2.M(useAltIcon ? 2131558543 : 2131558439, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return j3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

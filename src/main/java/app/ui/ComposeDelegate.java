@@ -8,6 +8,7 @@ import app.common.Widgets;
 import app.map.MapScreens;
 import app.map.Progress;
 import app.map.ProgressStore;
+import kotlin.Unit;
 
 public final class ComposeDelegate implements w3.e_2 {
     public final int kind;
@@ -33,19 +34,19 @@ public final class ComposeDelegate implements w3.e_2 {
                 {
                     int updatedFlags = S.d_2.V(flags | 1);
                     Widgets.label((String) payload, composer, updatedFlags);
-                    return j3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedFlags = S.d_2.V(flags | 1);
                     MapScreens.progressSummary((Progress) payload, composer, updatedFlags);
-                    return j3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = S.d_2.V(flags | 1);
                     MapScreens.progressScreen((ProgressStore) payload, composer, updatedFlags);
-                    return j3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.common.Widgets;
+import kotlin.Unit;
 
 public final class ContactRowContent implements w3.e_2 {
     public final String title;
@@ -26,6 +27,6 @@ public final class ContactRowContent implements w3.e_2 {
         // Bit 0 is forced on before S.d_2.V, so flags 0 becomes 1.
         int updatedFlags = S.d_2.V(flags | 1);
         Widgets.contactRow(title, enabled, onClick, composer, updatedFlags);
-        return j3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

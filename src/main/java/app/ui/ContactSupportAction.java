@@ -13,6 +13,7 @@ import com.google.android.gms.internal.ads.pd;
 
 import app.common.Widgets;
 import app.settings.AppConfig;
+import kotlin.Unit;
 
 public final class ContactSupportAction implements w3.a_2 {
     public final pd appUpdate;
@@ -42,6 +43,6 @@ public final class ContactSupportAction implements w3.a_2 {
             String url = H1.a_2.n(contactUrl, "?temat=", Uri.encode(settings.appName + " " + settings.appVersion + " (" + settings.deviceName + ", Android " + release + ")"));
             Widgets.openUrl(context, url);
         }
-        return j3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

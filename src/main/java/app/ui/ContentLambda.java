@@ -6,6 +6,7 @@ package app.ui;
 
 import app.map.MapScreens;
 import app.map.ProgressStore;
+import kotlin.Unit;
 
 public final class ContentLambda implements w3.e_2, w3.f_2 {
     public final Object payload;
@@ -23,7 +24,7 @@ public final class ContentLambda implements w3.e_2, w3.f_2 {
         } else {
             ((a0.a_2) payload).d(composer, 0);
         }
-        return j3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,6 +3,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ExportTask implements w3.e_2 {
     public final g2.g_2 repository;
 
@@ -17,6 +19,6 @@ public final class ExportTask implements w3.e_2 {
         } catch (java.io.IOException e) {
             e4.b_2.t(e);
         }
-        return j3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ItemClickAction implements w3.a_2 {
     public final boolean lastPage;
     public final w3.a_2 onFinish;
@@ -23,6 +25,6 @@ public final class ItemClickAction implements w3.a_2 {
         } else {
             pagerState.k(pagerState.j() + 1);
         }
-        return j3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

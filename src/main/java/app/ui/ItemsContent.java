@@ -6,6 +6,7 @@ package app.ui;
 import app.common.Widgets;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemsContent implements w3.g_2 {
     public final List items;
@@ -18,6 +19,6 @@ public final class ItemsContent implements w3.g_2 {
     public final Object i(Object pagerScope, Object page, Object composer, Object changed) {
         TutorialSlide slide = (TutorialSlide) items.get((Integer) page);
         Widgets.tutorialSlide(slide.icon, slide.title, slide.description, false, null, (S.p_2) composer, 0, 0);
-        return j3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

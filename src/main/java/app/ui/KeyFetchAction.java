@@ -4,6 +4,7 @@
 package app.ui;
 
 import app.map.KeyFetchCoroutine;
+import kotlin.Unit;
 
 public final class KeyFetchAction implements w3.c_2 {
     public final G3.x_2 scope;
@@ -17,6 +18,6 @@ public final class KeyFetchAction implements w3.c_2 {
     @Override
     public final Object e(Object key) {
         G3.A_2.q(scope, null, null, new KeyFetchCoroutine(repository, (String) key), 3);
-        return j3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

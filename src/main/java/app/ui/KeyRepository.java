@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
 
 public final class KeyRepository implements j2.f_2, g2.g_2 {
     public final Context context;
@@ -50,7 +51,7 @@ public final class KeyRepository implements j2.f_2, g2.g_2 {
     /** Brings the chosen document's records into the store. */
     public final Object fetchSecond(Object continuation) {
         store.syncer.importJson((String) fetchFirst(continuation));
-        return j3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Restores the backup at the given document address. */

@@ -8,6 +8,7 @@ package app.ui;
 import android.content.Context;
 
 import app.settings.AppDataSource;
+import kotlin.Unit;
 
 public final class LaunchAction implements w3.a_2 {
     public final int kind;
@@ -39,11 +40,11 @@ public final class LaunchAction implements w3.a_2 {
                 // loadingState is set to null synchronously, before the task is handed off.
                 loadingState.setValue(null);
                 G3.A_2.q(scope, null, null, new SettingsLoader(repository, settings, context, onDone, null), 3);
-                return j3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 loadingState.setValue(null);
                 G3.A_2.q(scope, null, null, new SettingsRestorer(repository, settings, context, onDone, null), 3);
-                return j3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

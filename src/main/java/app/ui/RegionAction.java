@@ -4,6 +4,7 @@
 package app.ui;
 
 import app.map.PlaceKind;
+import kotlin.Unit;
 
 public final class RegionAction implements w3.f_2 {
     public final PlaceKind kind;
@@ -18,6 +19,6 @@ public final class RegionAction implements w3.f_2 {
     public final Object c(Object scope, Object composer, Object changed) {
         P.v2_2.b(kind.displayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (S.p_2) composer, 0, 0, 131070);
-        return j3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

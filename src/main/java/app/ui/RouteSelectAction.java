@@ -3,6 +3,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class RouteSelectAction implements w3.c_2 {
     public final S.X_2 routeState;
     public final S.X_2 detailState;
@@ -16,6 +18,6 @@ public final class RouteSelectAction implements w3.c_2 {
     public final Object e(Object route) {
         routeState.setValue(route);
         detailState.setValue(null);
-        return j3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScreenContentWrapper implements w3.e_2 {
     public final String title;
@@ -37,6 +38,6 @@ public final class ScreenContentWrapper implements w3.e_2 {
         // S.d_2.V reaches the renderer, so flags 2 arrives as V(3).
         int updatedFlags = S.d_2.V(flags | 1);
         ScreenRenderer.render(title, items, subtitle, onSelect, icon, content, colors, footer, composer, updatedFlags);
-        return j3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.ui;
 import app.map.ScaffoldScreen;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScreenRenderer {
 
@@ -23,7 +24,7 @@ public final class ScreenRenderer {
                 compose.Node node = compose.Ui.emit(composer, "nav", nav.label, (w3.a_2) () -> onSelect.e(nav.route), null, null);
                 node.selected = nav.route.equals(route);
             }
-            return j3.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
         ScaffoldScreen.renderScaffold(null, frame, composer, 0, 1);
         S.l0_2 scope = composer.s();

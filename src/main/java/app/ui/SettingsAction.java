@@ -2,7 +2,7 @@
  * Runs one of eight settings actions chosen by kind, casting target and payload to whatever that
  * branch expects. The branches apply an app language, build a timestamped .json file name, open a
  * link, call a callback unless a flag is set, hand an ExportTask to G3.A_2.q, reset a flag before
- * a callback, seed sample progress, or forward a place label. Each branch returns j3.l_2.a, so
+ * a callback, seed sample progress, or forward a place label. Each branch returns Unit.INSTANCE, so
  * callers get nothing back beyond the side effect.
  */
 package app.ui;
@@ -27,6 +27,7 @@ import app.settings.AppConfig;
 import app.settings.ExternalLink;
 import app.settings.StatusFlag;
 import app.settings.ThemePrefs;
+import kotlin.Unit;
 
 public final class SettingsAction implements w3.a_2 {
     public final int kind;
@@ -75,7 +76,7 @@ public final class SettingsAction implements w3.a_2 {
                             j.m_2.a();
                         }
                     }
-                    return j3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -89,13 +90,13 @@ public final class SettingsAction implements w3.a_2 {
                     String timestamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", locale).format(new Date(currentTimeMillis));
                     String fileName = "kopia-" + config.fileLabel + "-" + timestamp + ".json";
                     ((e.e_2) target).W(fileName);
-                    return j3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String url = ((ExternalLink) target).url;
                     Widgets.openUrl((Context) payload, url);
-                    return j3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 // The callback runs only while completed is false; once the flag is set this
@@ -103,7 +104,7 @@ public final class SettingsAction implements w3.a_2 {
                 if (!((StatusFlag) target).completed) {
                     ((w3.a_2) payload).a();
                 }
-                return j3.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 {
                     g2.g_2 repository = (g2.g_2) payload;
@@ -112,13 +113,13 @@ public final class SettingsAction implements w3.a_2 {
                     // with the target scope, with the remaining arguments fixed as null, null and
                     // 3.
                     G3.A_2.q((L3.d_2) target, null, null, exportTask, 3);
-                    return j3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ((S.X_2) payload).setValue(Boolean.FALSE);
                     ((w3.a_2) target).a();
-                    return j3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -159,14 +160,14 @@ public final class SettingsAction implements w3.a_2 {
                     // set to postep.
                     progressStore.saveProgress(progress.updateBest(PlaceKind.WOJ, 80).updateBest(PlaceKind.MIASTA, 70).updateBest(PlaceKind.STOLICE, 90).advanceDay(today));
                     ((S.X_2) payload).setValue("postep");
-                    return j3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // The callback receives the kind's label string, not the PlaceKind itself.
                     String label = ((PlaceKind) payload).label;
                     ((w3.c_2) target).e(label);
-                    return j3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.settings.ThemeMode;
+import kotlin.Unit;
 
 public final class SettingsCallback implements w3.a_2 {
     public final S.X_2 state;
@@ -21,6 +22,6 @@ public final class SettingsCallback implements w3.a_2 {
         int current = ((ThemeMode) state.getValue()).ordinal();
         int next = code == 13 ? current + modes.length - 1 : code == 14 ? current + 1 : 0;
         state.setValue(modes[next % modes.length]);
-        return j3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.a1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SettingsListContent implements w3.e_2 {
     public final C.e_2 selectedIndexState;
@@ -162,6 +163,6 @@ public final class SettingsListContent implements w3.e_2 {
                     null, null, null, null, null, null, a0.f_2.b(-252253408, new ButtonIconContent(isDarkTheme), composer), composer, 805306416, 508);
             composer.p(true);
         }
-        return j3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.ui;
 import android.content.Context;
 
 import app.settings.AppDataSource;
+import kotlin.Unit;
 
 public final class SettingsLoader implements w3.e_2 {
     public final j2.f_2 repository;
@@ -31,6 +32,6 @@ public final class SettingsLoader implements w3.e_2 {
             message = lang.Lang.pick("Nie można odczytać kopii", "Cannot read the backup");
         }
         onDone.e(message);
-        return j3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

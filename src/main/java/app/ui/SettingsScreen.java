@@ -23,6 +23,7 @@ import app.settings.ThemePrefs;
 import java.util.List;
 import java.util.function.Supplier;
 
+import kotlin.Unit;
 import lang.Lang;
 
 public final class SettingsScreen {
@@ -66,7 +67,7 @@ public final class SettingsScreen {
         AppConfig appConfig = new AppConfig(source.name, SITE, context.getString(pl.amkbit.mapapolski.R.string.app_name), VERSION, Build.MODEL);
         w3.c_2 onDone = text -> {
             message.setValue(text);
-            return j3.l_2.a;
+            return Unit.INSTANCE;
         };
         e.e_2 create = picker(composer, Intent.ACTION_CREATE_DOCUMENT, repository, () -> new SettingsAction(scope, 4, repository).a());
         e.e_2 open = picker(composer, Intent.ACTION_OPEN_DOCUMENT, repository,
@@ -79,7 +80,7 @@ public final class SettingsScreen {
         w3.a_2 show = () -> {
             pager.k(0);
             tutorial.setValue(Boolean.TRUE);
-            return j3.l_2.a;
+            return Unit.INSTANCE;
         };
         if (composer.I() == S.l_2.a) {
             composer.c0(Boolean.TRUE);
@@ -88,7 +89,7 @@ public final class SettingsScreen {
         if ((Boolean) tutorial.getValue()) {
             w3.a_2 finish = new SettingsAction((w3.a_2) () -> {
                 preferences.edit().putBoolean("samouczek", true).apply();
-                return j3.l_2.a;
+                return Unit.INSTANCE;
             }, 5, tutorial);
             new SettingsListContent(pager, pager.j() == slides.size() - 1, finish, scope, slides).d(composer, 0);
             return;
@@ -103,7 +104,7 @@ public final class SettingsScreen {
         Widgets.contactRow(Lang.pick("Zapisz motyw", "Save the theme"), theme.getValue() != prefs.mode(),
                 new ThemeSelectAction(prefs, theme.getValue(), (w3.c_2) mode -> {
                     repository.theme.setValue(mode);
-                    return j3.l_2.a;
+                    return Unit.INSTANCE;
                 }, 0), composer, 0);
 
         Widgets.label(Lang.pick("Język", "Language"), composer, 0);
@@ -115,14 +116,14 @@ public final class SettingsScreen {
         Widgets.contactRow(Lang.pick(remind ? "Przypomnienia: włączone" : "Przypomnienia: wyłączone", remind ? "Reminders: on" : "Reminders: off"), true, () -> {
             preferences.edit().putBoolean("przypominaj", !remind).apply();
             reminders.setValue(!remind);
-            return j3.l_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
 
         Widgets.label(Lang.pick("Kopia zapasowa", "Backup"), composer, 0);
         Widgets.contactRow(Lang.pick("Zapisz kopię", "Save a backup"), true, new SettingsAction(create, 1, appConfig), composer, 0);
         Widgets.contactRow(Lang.pick("Wczytaj kopię", "Load a backup"), true, () -> {
             open.W(null);
-            return j3.l_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         if (repository.document != null) {
             Widgets.label(Lang.pick("Plik kopii: ", "Backup file: ") + repository.document, composer, 0);

@@ -8,6 +8,7 @@ package app.ui;
 
 import P.F1_2;
 import P.v2_2;
+import kotlin.Unit;
 
 public final class SettingsSectionContent implements w3.e_2 {
     public final int kind;
@@ -40,7 +41,7 @@ public final class SettingsSectionContent implements w3.e_2 {
                         composer.p(false);
                         F1_2.j(onClick, null, false, null, null, null, null, null, null, TextContent.buttonLabel, composer, 805306374, 510);
                     }
-                    return j3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -68,7 +69,7 @@ public final class SettingsSectionContent implements w3.e_2 {
                         v2_2.b(X3.d_2.M(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
-                    return j3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -88,7 +89,7 @@ public final class SettingsSectionContent implements w3.e_2 {
                         composer.p(false);
                         F1_2.j(onClick, null, false, null, null, null, null, null, null, IconContent.firstButtonLabel, composer, 805306374, 510);
                     }
-                    return j3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -108,7 +109,7 @@ public final class SettingsSectionContent implements w3.e_2 {
                         composer.p(false);
                         F1_2.j(onClick, null, false, null, null, null, null, null, null, IconContent.secondButtonLabel, composer, 805306374, 510);
                     }
-                    return j3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

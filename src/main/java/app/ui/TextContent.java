@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TextContent implements w3.f_2 {
     public static final a0.a_2 buttonLabel = new a0.a_2(-1751130386, new TextContent("Domyślny", "Default"), false);
     public final String polish;
@@ -18,6 +20,6 @@ public final class TextContent implements w3.f_2 {
     public final Object c(Object scope, Object composer, Object changed) {
         P.v2_2.b(lang.Lang.pick(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, (S.p_2) composer, 0, 0, 131070);
-        return j3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

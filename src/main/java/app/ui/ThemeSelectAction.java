@@ -9,6 +9,7 @@ import app.map.MapScreens;
 import app.map.PlaceKind;
 import app.settings.ThemeMode;
 import app.settings.ThemePrefs;
+import kotlin.Unit;
 
 public final class ThemeSelectAction implements w3.a_2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class ThemeSelectAction implements w3.a_2 {
                     // the same ThemeMode, so the stored string and the callback see one value.
                     themePrefs.preferences.edit().putString("motyw", themeMode.name()).apply();
                     ((w3.c_2) this.onSelected).e(themeMode);
-                    return j3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,7 +45,7 @@ public final class ThemeSelectAction implements w3.a_2 {
                     int stableFlag = MapScreens.stableFlag;
                     ((S.X_2) this.theme).setValue(label);
                     ((S.X_2) this.onSelected).setValue(null);
-                    return j3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +56,7 @@ public final class ThemeSelectAction implements w3.a_2 {
                     counter.setValue(MapScreens.currentCount(counter) + 1);
                     ((S.X_2) this.theme).setValue(null);
                     ((S.X_2) this.onSelected).setValue(null);
-                    return j3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

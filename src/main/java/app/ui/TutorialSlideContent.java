@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.common.Widgets;
+import kotlin.Unit;
 
 public final class TutorialSlideContent implements w3.e_2 {
     public final r0.e_2 icon;
@@ -33,6 +34,6 @@ public final class TutorialSlideContent implements w3.e_2 {
         // unchanged, and the second argument is only cast.
         int updatedFlags = S.d_2.V(flags | 1);
         Widgets.tutorialSlide(icon, title, description, showSkip, onFinish, composer, updatedFlags, defaultFlags);
-        return j3.l_2.a;
+        return Unit.INSTANCE;
     }
 }
