@@ -53,7 +53,7 @@ import functions.Callback;
 import functions.ScreenContent;
 import functions.StyleProvider;
 
-import coroutines.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import scope.AlignmentCompanion;

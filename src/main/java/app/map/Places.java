@@ -18,9 +18,9 @@ import k3.r_2;
 import k3.s_2;
 import k3.v_2;
 import k3.y_2;
+import kotlin.jvm.internal.Intrinsics;
 import u0.c_2;
 import util.FontRegistry;
-import x3.i_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -219,7 +219,7 @@ public abstract class Places {
      * call; ordinals 0 and 6 build a new list each time, and any other ordinal throws p_2.
      */
     public static List placesOf(PlaceKind k) {
-        i_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         List result;
         switch (k.ordinal()) {
             case 0:
@@ -303,7 +303,7 @@ public abstract class Places {
      * value against thresholdFor.
      */
     public static float distanceTo(Target c, float px, float py) {
-        i_2.e(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         float distance;
         // Voivodeship targets, built by placesOf for WOJ and STOLICE with no points, use polygon
         // containment; targets of other kinds fall to the point and segment branch.
@@ -391,7 +391,7 @@ public abstract class Places {
      * every other ordinal, including 0 and 6, gets 26.
      */
     public static float thresholdFor(PlaceKind k) {
-        i_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         byte threshold;
         switch (k.ordinal()) {
             case 1:
@@ -491,7 +491,7 @@ public abstract class Places {
      * densely sampled stretch of border pulls the result toward itself.
      */
     public static f_2 centroidOf(String id) {
-        i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         float[] p = (float[]) ((Map) GlyphTable.defaultFont.getValue()).get(id);
         // An unknown id gives (0, 0) rather than null, so callers cannot tell it apart from a real
         // polygon whose vertex mean is the origin.
@@ -517,13 +517,13 @@ public abstract class Places {
      * 14.5 does not.
      */
     public static boolean isWithin(Target c, float px, float py) {
-        i_2.e(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         return distanceTo(c, px, py) <= thresholdFor(c.category);
     }
 
     // Even-odd ray casting test against a polygon given as flat x, y pairs
     public static boolean containsPoint(float px, float py, float[] p) {
-        i_2.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         // j starts at the last vertex, so the closing edge from the last vertex back to the first
         // is tested first; an empty array skips the loop and returns false.
         int j = p.length / 2 - 1;

@@ -2,6 +2,7 @@ package app.ui;
 
 import P.v2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a button's text, choosing one of two string resources by useAltIcon and passing that
@@ -19,7 +20,7 @@ public final class ButtonIconContent implements w3.f_2 {
         A.s0_2 rowScope = (A.s0_2) obj;
         S.p_2 composer = (S.p_2) obj2;
         int intVal = ((Number) obj3).intValue();
-        x3.i_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // With intVal 16, 16 & 17 gives 16, so N() replaces drawing whenever composer.z() is true;
         // 17 gives 17 and always draws.
         if ((intVal & 17) == 16 && composer.z()) {

@@ -28,6 +28,7 @@ import app.settings.ExternalLink;
 import app.settings.StatusFlag;
 import app.settings.ThemePrefs;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsAction implements w3.a_2 {
     public final int kind;
@@ -52,7 +53,7 @@ public final class SettingsAction implements w3.a_2 {
                     ThemePrefs themePrefs = (ThemePrefs) target;
                     String str = (String) payload;
                     themePrefs.getClass();
-                    x3.i_2.e(str, "v");
+                    Intrinsics.checkNotNullParameter(str, "v");
                     // An empty tag resets the app language to the system default
                     j1.j_2 locales;
                     if (str.length() == 0) {
@@ -82,7 +83,7 @@ public final class SettingsAction implements w3.a_2 {
                 {
                     long currentTimeMillis = System.currentTimeMillis();
                     AppConfig config = (AppConfig) payload;
-                    x3.i_2.e(config, "konf");
+                    Intrinsics.checkNotNullParameter(config, "konf");
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the pattern's digits independent of the user's locale. A
                     // time of 14:05, for example, ends the name with -1405 after the
@@ -127,9 +128,9 @@ public final class SettingsAction implements w3.a_2 {
                     LocalDate today = LocalDate.now();
                     ProgressStore progressStore = (ProgressStore) target;
                     progressStore.getClass();
-                    x3.i_2.e(today, "dzis");
+                    Intrinsics.checkNotNullParameter(today, "dzis");
                     String string = f0.a_2.p(today).toString();
-                    x3.i_2.d(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     Progress progress = new Progress(3, 19, string);
                     for (String str2 : (List<String>) k3.l_2.V(new String[]{"14", "12", "22", "24", "30", "02", "32", "10", "20"})) {
                         // Each of these ids gets two correct answers in a row.

@@ -15,6 +15,7 @@ import com.google.android.gms.internal.ads.a1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsListContent implements w3.e_2 {
     public final C.e_2 selectedIndexState;
@@ -62,7 +63,7 @@ public final class SettingsListContent implements w3.e_2 {
             C0.h_2 setHash = C0.j_2.g;
             // The hash setter runs only when O is set or when the value read by I() differs from
             // columnHash; the two rows repeat this check with their own hashes.
-            if (composer.O || !x3.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 a1_2.r(columnHash, composer, columnHash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -82,7 +83,7 @@ public final class SettingsListContent implements w3.e_2 {
             }
             S.d_2.S(composer, topRowPolicy, setMeasurePolicy);
             S.d_2.S(composer, topRowLocals, setLocals);
-            if (composer.O || !x3.i_2.a(composer.I(), topRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), topRowHash)) {
                 a1_2.r(topRowHash, composer, topRowHash, setHash);
             }
             S.d_2.S(composer, topRowMaterialized, setModifier);
@@ -117,7 +118,7 @@ public final class SettingsListContent implements w3.e_2 {
             }
             S.d_2.S(composer, indicatorRowPolicy, setMeasurePolicy);
             S.d_2.S(composer, indicatorRowLocals, setLocals);
-            if (composer.O || !x3.i_2.a(composer.I(), indicatorRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), indicatorRowHash)) {
                 a1_2.r(indicatorRowHash, composer, indicatorRowHash, setHash);
             }
             S.d_2.S(composer, indicatorRowMaterialized, setModifier);

@@ -10,6 +10,7 @@ import app.map.PlaceKind;
 import app.settings.ThemeMode;
 import app.settings.ThemePrefs;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeSelectAction implements w3.a_2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class ThemeSelectAction implements w3.a_2 {
                     ThemePrefs themePrefs = (ThemePrefs) this.prefs;
                     themePrefs.getClass();
                     ThemeMode themeMode = (ThemeMode) this.theme;
-                    x3.i_2.e(themeMode, "v");
+                    Intrinsics.checkNotNullParameter(themeMode, "v");
                     // The preference is written with the enum's name() before the callback gets
                     // the same ThemeMode, so the stored string and the callback see one value.
                     themePrefs.preferences.edit().putString("motyw", themeMode.name()).apply();

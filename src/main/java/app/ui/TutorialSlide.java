@@ -5,6 +5,7 @@
 package app.ui;
 
 import com.google.android.gms.internal.ads.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TutorialSlide {
     public final r0.e_2 icon;
@@ -12,8 +13,8 @@ public final class TutorialSlide {
     public final String description;
 
     public TutorialSlide(String title, String description, r0.e_2 icon) {
-        x3.i_2.e(title, "tytul");
-        x3.i_2.e(description, "opis");
+        Intrinsics.checkNotNullParameter(title, "tytul");
+        Intrinsics.checkNotNullParameter(description, "opis");
         this.icon = icon;
         this.title = title;
         this.description = description;
@@ -28,15 +29,15 @@ public final class TutorialSlide {
             return false;
         }
         TutorialSlide other = (TutorialSlide) obj;
-        // Two slides are equal only when icon, title and description all match under x3.i_2.a,
+        // Two slides are equal only when icon, title and description all match under Intrinsics.areEqual,
         // checked in that order.
-        if (!x3.i_2.a(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
-        if (!x3.i_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!x3.i_2.a(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         return true;
