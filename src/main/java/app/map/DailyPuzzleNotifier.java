@@ -13,6 +13,8 @@ import com.google.android.gms.internal.ads.a1_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import lang.Lang;
@@ -59,10 +61,10 @@ public abstract class DailyPuzzleNotifier {
 
         List nazwy;
         Progress p = ProgressStore.loadProgress(store);
-        // If the stored progress puzzle equals today's date, k3.s_2.l is the list. Otherwise the
+        // If the stored progress puzzle equals today's date, EmptyList.INSTANCE is the list. Otherwise the
         // list holds one prompt naming DailyPuzzle.targetFor(today) in both languages.
         if (Intrinsics.areEqual(p.puzzle, today.toString())) {
-            nazwy = k3.s_2.l;
+            nazwy = EmptyList.INSTANCE;
         } else {
             String str2 = Lang.pick(H1.a_2.f("Zagadka dnia: gdzie leży ", DailyPuzzle.targetFor(today).name, "?"),
                     "Puzzle: where is " + DailyPuzzle.targetFor(today).name + "?");
@@ -78,7 +80,7 @@ public abstract class DailyPuzzleNotifier {
         s.edit().putString("przyp_dzien", str3).apply();
         d1.n_2 builder = new d1.n_2(ctx, "mapapolski");
         builder.p.icon = android.R.drawable.ic_popup_reminder;
-        builder.e = d1.n_2.b((CharSequence) k3.k.f0(nazwy));
+        builder.e = d1.n_2.b((CharSequence) CollectionsKt.first(nazwy));
         String str4 = "";
         // The subtitle counts the entries after the first: with 3 entries it is built from 2 ("and
         // 2 more"), and with a single entry it stays "".
@@ -88,7 +90,7 @@ public abstract class DailyPuzzleNotifier {
         builder.f = d1.n_2.b((CharSequence) str4);
         d1.m_2 style = new d1.m_2();
         // The expanded text joins every entry with "\n", one per line.
-        style.b = d1.n_2.b((CharSequence) k3.k.k0(nazwy, "\n", null, null, null, 62));
+        style.b = d1.n_2.b((CharSequence) CollectionsKt.joinToString(nazwy, "\n", "", "", -1, "...", null));
         builder.e(style);
         builder.g = PendingIntent.getActivity(ctx, 0, new android.content.Intent(ctx, (Class<?>) MainActivity.class), 67108864);
         builder.c();

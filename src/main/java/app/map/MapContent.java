@@ -28,6 +28,8 @@ import app.cache.loader.TextStyles;
 import app.cache.loader.Texts;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import model.AnimationValue;
 import model.ComposerCompanion;
 import model.ComposerEmpty;
@@ -87,10 +89,6 @@ import strings.StringConcat;
 import flows.ValueFlow;
 import scopes.TaskScope;
 
-import collections.CollectionHelpers;
-import collections.EntryList;
-import collections.ListBuilders;
-import collections.ListHelpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -486,7 +484,7 @@ public final class MapContent implements ScreenContent {
                     navItems[1] = learnItem;
                     navItems[2] = progressItem;
                     navItems[3] = settingsItem;
-                    List listV = ListHelpers.asList(navItems);
+                    List listV = CollectionsKt.listOf(navItems);
                     Iterator it = listV.iterator();
                     Object found;
                     // This is a linear search for the first item whose route equals the saved
@@ -574,9 +572,9 @@ public final class MapContent implements ScreenContent {
                 int flags3 = number3.intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((flags3 & 17) != 16 || !loadParams3.isSkipping()) {
-                    // The filtered list keeps the order of PlaceKind.entries and simply leaves out
+                    // The filtered list keeps the order of PlaceKind.getEntries() and simply leaves out
                     // STOLICE.
-                    EntryList kinds = PlaceKind.entries;
+                    EnumEntries kinds = PlaceKind.getEntries();
                     ArrayList filtered = new ArrayList<>();
                     for (Object entry : kinds) {
                         if ((PlaceKind) entry != PlaceKind.STOLICE) {
@@ -695,7 +693,7 @@ public final class MapContent implements ScreenContent {
                     // listOfNotNull drops a missing best part before joining with " · ". For
                     // example, 5/16 with a best of 80 gives "known 5/16 · best 80%", and with no
                     // best score only "known 5/16".
-                    Texts.text(CollectionHelpers.joinToString(ListBuilders.listOfNotNull(new String[]{knownText, bestText}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) loadParams4.consume(localKey)).caption, loadParams4, 0, 0, 65534);
+                    Texts.text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{knownText, bestText}), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) loadParams4.consume(localKey)).caption, loadParams4, 0, 0, 65534);
                     // end(true) closes the inner column node, so the button that follows becomes a
                     // sibling of the column inside the outer container.
                     loadParams4.end(true);

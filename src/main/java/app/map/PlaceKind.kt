@@ -5,7 +5,6 @@
  */
 package app.map
 
-import collections.EntryList
 import lang.Lang
 
 /** Kategoria miejsc w quizie. */
@@ -22,9 +21,4 @@ enum class PlaceKind(@JvmField val label: String, private val pl: String, privat
     @JvmField val key: String = label
 
     fun displayName(): String = Lang.pick(pl, en)
-
-    companion object {
-        /** Java widzi to jako statyczne pole PlaceKind.entries. */
-        @JvmField val entries = EntryList(values().toList())
-    }
 }

@@ -9,15 +9,14 @@
  */
 package app.map;
 
-import G3.p_2;
 import X3.d_2;
 import j3.f_2;
-import k3.l_2;
-import k3.m_2;
-import k3.r_2;
-import k3.s_2;
 import k3.v_2;
 import k3.y_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import u0.c_2;
 import util.FontRegistry;
@@ -74,7 +73,7 @@ public abstract class Places {
         });
 
         final PlaceKind cat = PlaceKind.MIASTA;
-        cities = l_2.V(new Target[] {
+        cities = CollectionsKt.listOf(new Target[] {
                 makePlace("waw", "Warszawa", cat, 52.23, 21.01, "stolica Polski", "14"),
                 makePlace("krk", "Kraków", cat, 50.06, 19.94, "dawna stolica, Wawel", "12"),
                 makePlace("lodz", "Łódź", cat, 51.76, 19.46, "", "10"),
@@ -118,7 +117,7 @@ public abstract class Places {
 
         // Each river is a polyline: the varargs are flat lat, lon pairs in order along the course,
         // so the Wisła entry with 32 numbers yields 16 points and 15 segments in distanceTo.
-        rivers = l_2.V(new Target[] {
+        rivers = CollectionsKt.listOf(new Target[] {
                 makeRiver("wisla", "Wisła", "najdłuższa rzeka Polski (1047 km), od Baraniej Góry do Zatoki Gdańskiej",
                         49.61, 19.00, 49.95, 19.40, 50.06, 19.94, 50.20, 20.60, 50.68, 21.75,
                         51.42, 21.97, 51.90, 21.45, 52.23, 21.01, 52.40, 20.60, 52.55, 19.70,
@@ -149,7 +148,7 @@ public abstract class Places {
         final PlaceKind cat3 = PlaceKind.GORY;
         // Every entry passes 64, which leaves bit 32 clear, so each note, even an empty one, is
         // kept as written.
-        mountains = l_2.V(new Target[] {
+        mountains = CollectionsKt.listOf(new Target[] {
                 makePlaceWithDefaultNote("tatry", "Tatry", cat3, 49.23, 19.98, "najwyższe góry Polski — Rysy 2499 m", 64),
                 makePlaceWithDefaultNote("bieszczady", "Bieszczady", cat3, 49.15, 22.55, "połoniny, Tarnica 1346 m", 64),
                 makePlaceWithDefaultNote("karkonosze", "Karkonosze", cat3, 50.78, 15.60, "Śnieżka 1603 m", 64),
@@ -165,7 +164,7 @@ public abstract class Places {
         final PlaceKind cat4 = PlaceKind.PARKI;
         // Entries pass either 96 with a null note or 64 with text; 96 has bit 32 set, so
         // makePlaceWithDefaultNote swaps the null for an empty string.
-        parks = l_2.V(new Target[] {
+        parks = CollectionsKt.listOf(new Target[] {
                 makePlaceWithDefaultNote("pn_babia", "Babiogórski PN", cat4, 49.58, 19.53, null, 96),
                 makePlaceWithDefaultNote("pn_bialowieski", "Białowieski PN", cat4, 52.75, 23.85, "żubry, puszcza pierwotna", 64),
                 makePlaceWithDefaultNote("pn_biebrza", "Biebrzański PN", cat4, 53.50, 22.60, "największy PN, bagna", 64),
@@ -194,7 +193,7 @@ public abstract class Places {
         final PlaceKind cat5 = PlaceKind.ZABYTKI;
         // Monuments are single points like cities but carry an empty voivodeship code, as
         // makePlaceWithDefaultNote always supplies one.
-        monuments = l_2.V(new Target[] {
+        monuments = CollectionsKt.listOf(new Target[] {
                 makePlaceWithDefaultNote("wawel", "Wawel", cat5, 50.054, 19.935, "zamek i katedra królewska w Krakowie", 64),
                 makePlaceWithDefaultNote("malbork", "Zamek w Malborku", cat5, 54.04, 19.03, "największy ceglany zamek świata", 64),
                 makePlaceWithDefaultNote("wieliczka", "Kopalnia Soli Wieliczka", cat5, 49.98, 20.06, "UNESCO od 1978", 64),
@@ -216,7 +215,7 @@ public abstract class Places {
 
     /**
      * Ordinals 1 to 5 return the shared static lists, so callers see the same list object on every
-     * call; ordinals 0 and 6 build a new list each time, and any other ordinal throws p_2.
+     * call; ordinals 0 and 6 build a new list each time, and any other ordinal throws NoWhenBranchMatchedException.
      */
     public static List placesOf(PlaceKind k) {
         Intrinsics.checkNotNullParameter(k, "k");
@@ -225,7 +224,7 @@ public abstract class Places {
             case 0:
             case 6: {
                 // Walks the codes in insertion order, making one Target per voivodeship with
-                // category k, s_2.l as its points and an empty voivodeship code.
+                // category k, EmptyList.INSTANCE as its points and an empty voivodeship code.
                 LinkedHashMap names = voivodeshipNames;
                 ArrayList places = new ArrayList(names.size());
                 for (Object item : names.entrySet()) {
@@ -235,7 +234,7 @@ public abstract class Places {
                     // The note names the capital in two languages via FontRegistry.localized; e.g.
                     // code 14 gives name mazowieckie and notes built from Warszawa. Every code
                     // here also keys cityNames, so the lookup finds a name for each entry.
-                    places.add(new Target(id, name, k, s_2.l, FontRegistry.localized("stolica: " + (String) ((Map) getCityNames()).get(id), "capital: " + (String) ((Map) getCityNames()).get(id)), ""));
+                    places.add(new Target(id, name, k, EmptyList.INSTANCE, FontRegistry.localized("stolica: " + (String) ((Map) getCityNames()).get(id), "capital: " + (String) ((Map) getCityNames()).get(id)), ""));
                 }
                 result = (List) places;
                 break;
@@ -261,7 +260,7 @@ public abstract class Places {
                 break;
             }
             default: {
-                throw new p_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
 
@@ -333,7 +332,7 @@ public abstract class Places {
             Iterator pointIterator = pts.iterator();
             Iterable segments;
             if (!pointIterator.hasNext()) {
-                segments = s_2.l;
+                segments = EmptyList.INSTANCE;
             } else {
                 // n points yield n − 1 pairs of neighbours, e.g. three river points give the
                 // segments 0–1 and 1–2.
@@ -418,7 +417,7 @@ public abstract class Places {
      */
     public static Target makeRiver(String id, String name, String note, double... coords) {
         PlaceKind cat = PlaceKind.RZEKI;
-        // Empty input uses s_2.l and a single value goes through d_2.H; two or more values are
+        // Empty input uses EmptyList.INSTANCE and a single value goes through d_2.H; two or more values are
         // boxed into an ArrayList in order.
         int length = coords.length;
         List values;
@@ -433,7 +432,7 @@ public abstract class Places {
                 values = d_2.H(coords[0]);
             }
         } else {
-            values = s_2.l;
+            values = EmptyList.INSTANCE;
         }
 
         // Split the flat coordinate list into (lat, lon) chunks
@@ -461,12 +460,12 @@ public abstract class Places {
             }
         } else {
             // Any other list is chunked from the iterator returned by c_2.G over a y_2 built on
-            // its values, or from r_2.l when the list is empty.
+            // its values, or from EmptyIterator.INSTANCE when the list is empty.
             chunks = new ArrayList();
             Iterator valueIterator = values.iterator();
             Iterator windows;
             if (!valueIterator.hasNext()) {
-                windows = r_2.l;
+                windows = EmptyIterator.INSTANCE;
             } else {
                 windows = c_2.G(new y_2(valueIterator, null));
             }
@@ -477,7 +476,7 @@ public abstract class Places {
 
         // Each chunk is read as latitude at index 0 and longitude at index 1, matching the order
         // in the river tables.
-        ArrayList points = new ArrayList(m_2.Z(chunks));
+        ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(chunks, 10));
         for (Object item : chunks) {
             List chunk = (List) item;
             points.add(FontRegistry.toPoint(((Number) chunk.get(0)).doubleValue(), ((Number) chunk.get(1)).doubleValue()));

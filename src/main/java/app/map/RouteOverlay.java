@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class RouteOverlay implements w3.c_2 {
     public final boolean showRegionNames;
@@ -120,10 +121,10 @@ public final class RouteOverlay implements w3.c_2 {
                 l0.d_2.a(drawScope.A().r()).drawText(name, (((Number) centroid.l).floatValue() * scale) + offsetX, (((Number) centroid.m).floatValue() * scale) + offsetY, paint);
             }
         }
-        // Only markers whose label gets false from F3.e_2.c0 are kept for the label pass.
+        // Only markers whose label gets false from StringsKt.isBlank are kept for the label pass.
         ArrayList labelled = new ArrayList();
         for (Object item : markers) {
-            if (!F3.e_2.c0(((Marker) item).label)) {
+            if (!StringsKt.isBlank(((Marker) item).label)) {
                 labelled.add(item);
             }
         }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Cel do trafienia. */
@@ -48,20 +49,20 @@ public final class Target {
             return Places.centroidOf(this.id);
         }
         List list = this.points;
-        // Both lists are sized to the point count through k3.m_2.Z. Each point's l field supplies
+        // Both lists are sized to the point count through CollectionsKt.collectionSizeOrDefault. Each point's l field supplies
         // x and its m field supplies y.
-        ArrayList xs = new ArrayList<>(k3.m_2.Z(list));
+        ArrayList xs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (j3.f_2 point : (Iterable<j3.f_2>) list) {
             xs.add(Float.valueOf(((Number) point.l).floatValue()));
         }
-        // The result of k3.k.c0 over the x values is narrowed to float. y is built the same way,
+        // The result of CollectionsKt.averageOfFloat over the x values is narrowed to float. y is built the same way,
         // and the two make the returned pair.
-        Float x = (float) k3.k.c0(xs);
-        ArrayList ys = new ArrayList<>(k3.m_2.Z(list));
+        Float x = (float) CollectionsKt.averageOfFloat(xs);
+        ArrayList ys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (j3.f_2 point : (Iterable<j3.f_2>) list) {
             ys.add(Float.valueOf(((Number) point.m).floatValue()));
         }
-        Float y = (float) k3.k.c0(ys);
+        Float y = (float) CollectionsKt.averageOfFloat(ys);
         return new j3.f_2(x, y);
     }
 

@@ -23,8 +23,8 @@ import Y1.j_2;
 
 import e0.n_2;
 
-import k3.t_2;
 
+import kotlin.collections.MapsKt;
 import l0.l_2;
 
 import r0.B_2;
@@ -113,7 +113,7 @@ public final class PainterModifier extends n_2 implements y_2, o_2 {
         // The child is measured with the modified constraints and laid out at exactly its measured
         // size.
         P_2 placeable = measurable.a(modifyConstraints(constraints));
-        return scope.R(placeable.l, placeable.m, t_2.l, new A.G_2(placeable, 9));
+        return scope.R(placeable.l, placeable.m, MapsKt.emptyMap(), new A.G_2(placeable, 9));
     }
 
     @Override

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import lang.Lang;
 
 public final class SettingsScreen {
@@ -72,7 +73,7 @@ public final class SettingsScreen {
         e.e_2 create = picker(composer, Intent.ACTION_CREATE_DOCUMENT, repository, () -> new SettingsAction(scope, 4, repository).a());
         e.e_2 open = picker(composer, Intent.ACTION_OPEN_DOCUMENT, repository,
                 () -> new LaunchAction(0, scope, message, context, source, repository, onDone).a());
-        List slides = k3.l_2.V(new TutorialSlide[]{
+        List slides = CollectionsKt.listOf(new TutorialSlide[]{
             new TutorialSlide(Lang.pick("Gra", "Play"), Lang.pick("Wybierz rodzaj miejsc i wskaż je na mapie.", "Pick a kind of places and point at them on the map."), gameicons.GameIcons.playIcon()),
             new TutorialSlide(Lang.pick("Nauka", "Learn"), Lang.pick("Przeglądaj miejsca na mapie z ich opisami.", "Browse the places on the map with their descriptions."), icons.Icons.learnIcon()),
             new TutorialSlide(Lang.pick("Postęp", "Progress"), Lang.pick("Zobacz, co już znasz, najlepsze wyniki i serię dni.", "See what you know, your best scores and your streak."), icons.Icons.learnIcon())});

@@ -8,6 +8,7 @@ package app.ui;
 
 import P.F1_2;
 import P.v2_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 public final class SettingsSectionContent implements w3.e_2 {
@@ -50,14 +51,14 @@ public final class SettingsSectionContent implements w3.e_2 {
                         composer.N();
                     } else {
                         // Ordinals 0, 1 and 2 each map to their own string resource, and any other
-                        // ordinal throws G3.p_2, so a fourth ThemeChoice constant needs its own
+                        // ordinal throws NoWhenBranchMatchedException, so a fourth ThemeChoice constant needs its own
                         // branch here.
                         int ordinal = ((app.settings.ThemeMode) stateHolder.getValue()).ordinal();
                         int textId;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new G3.p_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 textId = 2131558551;
                             } else {
