@@ -17,11 +17,12 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
 import org.junit.Test;
 
 public class ScreensTest extends AppTest {
-    private static String tapAt(j3.f_2 point) {
-        Host.tapAt(((Number) point.l).floatValue(), ((Number) point.m).floatValue());
+    private static String tapAt(Pair point) {
+        Host.tapAt(((Number) point.getFirst()).floatValue(), ((Number) point.getSecond()).floatValue());
         return Host.dump();
     }
 

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import lang.Lang;
 
@@ -161,10 +162,10 @@ public abstract class MapScreens {
             boolean right = l0.t_2.c(tapped.color, RIGHT);
             text(right ? Lang.pick("Dobrze!", "Right!") : Lang.pick("Źle — " + name + " zaznaczono na niebiesko.", "Wrong — " + name + " is marked in blue."), composer);
             if (target.category != PlaceKind.WOJ && !capital) {
-                j3.f_2 point = target.pointBounds();
-                markers.add(new Marker(((Number) point.l).floatValue(), ((Number) point.m).floatValue(), TARGET, target.name));
+                Pair point = target.pointBounds();
+                markers.add(new Marker(((Number) point.getFirst()).floatValue(), ((Number) point.getSecond()).floatValue(), TARGET, target.name));
                 if (target.category == PlaceKind.RZEKI) {
-                    routes.add(new j3.f_2(target, new l0.t_2(TARGET)));
+                    routes.add(new Pair(target, new l0.t_2(TARGET)));
                 }
             }
             markers.add(tapped);
@@ -243,10 +244,10 @@ public abstract class MapScreens {
             Target target = (Target) place;
             long color = target == picked ? TARGET : WRONG;
             if (target.category == PlaceKind.RZEKI) {
-                routes.add(new j3.f_2(target, new l0.t_2(color)));
+                routes.add(new Pair(target, new l0.t_2(color)));
             } else if (target.category != PlaceKind.WOJ) {
-                j3.f_2 point = target.pointBounds();
-                markers.add(new Marker(((Number) point.l).floatValue(), ((Number) point.m).floatValue(), color, target.name));
+                Pair point = target.pointBounds();
+                markers.add(new Marker(((Number) point.getFirst()).floatValue(), ((Number) point.getSecond()).floatValue(), color, target.name));
             }
         }
         String pickedRegion = picked != null && kind == PlaceKind.WOJ ? picked.id : null;

@@ -10,13 +10,13 @@
 package app.map;
 
 import X3.d_2;
-import j3.f_2;
-import k3.v_2;
 import k3.y_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyIterator;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import u0.c_2;
 import util.FontRegistry;
@@ -51,25 +51,25 @@ public abstract class Places {
     public static final List monuments;
 
     static {
-        LinkedHashMap names = new LinkedHashMap(v_2.m0(16));
-        v_2.p0(names, new f_2[] {
-                new f_2("02", "dolnośląskie"), new f_2("04", "kujawsko-pomorskie"), new f_2("06", "lubelskie"),
-                new f_2("08", "lubuskie"), new f_2("10", "łódzkie"), new f_2("12", "małopolskie"),
-                new f_2("14", "mazowieckie"), new f_2("16", "opolskie"), new f_2("18", "podkarpackie"),
-                new f_2("20", "podlaskie"), new f_2("22", "pomorskie"), new f_2("24", "śląskie"),
-                new f_2("26", "świętokrzyskie"), new f_2("28", "warmińsko-mazurskie"), new f_2("30", "wielkopolskie"),
-                new f_2("32", "zachodniopomorskie")
+        LinkedHashMap names = new LinkedHashMap(MapsKt.mapCapacity(16));
+        MapsKt.putAll(names, new Pair[] {
+                new Pair("02", "dolnośląskie"), new Pair("04", "kujawsko-pomorskie"), new Pair("06", "lubelskie"),
+                new Pair("08", "lubuskie"), new Pair("10", "łódzkie"), new Pair("12", "małopolskie"),
+                new Pair("14", "mazowieckie"), new Pair("16", "opolskie"), new Pair("18", "podkarpackie"),
+                new Pair("20", "podlaskie"), new Pair("22", "pomorskie"), new Pair("24", "śląskie"),
+                new Pair("26", "świętokrzyskie"), new Pair("28", "warmińsko-mazurskie"), new Pair("30", "wielkopolskie"),
+                new Pair("32", "zachodniopomorskie")
         });
         // The field is assigned only after every entry is added, so no reader sees a partly filled
         // map.
         voivodeshipNames = names;
-        cityNames = v_2.n0(new f_2[] {
-                new f_2("02", "Wrocław"), new f_2("04", "Bydgoszcz i Toruń"), new f_2("06", "Lublin"),
-                new f_2("08", "Gorzów Wielkopolski i Zielona Góra"), new f_2("10", "Łódź"), new f_2("12", "Kraków"),
-                new f_2("14", "Warszawa"), new f_2("16", "Opole"), new f_2("18", "Rzeszów"),
-                new f_2("20", "Białystok"), new f_2("22", "Gdańsk"), new f_2("24", "Katowice"),
-                new f_2("26", "Kielce"), new f_2("28", "Olsztyn"), new f_2("30", "Poznań"),
-                new f_2("32", "Szczecin")
+        cityNames = MapsKt.mapOf(new Pair[] {
+                new Pair("02", "Wrocław"), new Pair("04", "Bydgoszcz i Toruń"), new Pair("06", "Lublin"),
+                new Pair("08", "Gorzów Wielkopolski i Zielona Góra"), new Pair("10", "Łódź"), new Pair("12", "Kraków"),
+                new Pair("14", "Warszawa"), new Pair("16", "Opole"), new Pair("18", "Rzeszów"),
+                new Pair("20", "Białystok"), new Pair("22", "Gdańsk"), new Pair("24", "Katowice"),
+                new Pair("26", "Kielce"), new Pair("28", "Olsztyn"), new Pair("30", "Poznań"),
+                new Pair("32", "Szczecin")
         });
 
         final PlaceKind cat = PlaceKind.MIASTA;
@@ -275,11 +275,11 @@ public abstract class Places {
     }
 
     // Distance from (px, py) to the segment a-b
-    public static float distanceToSegment(float px, float py, f_2 a, f_2 b) {
-        // dx, dy form the segment vector from a to b, read from the l and m fields of each f_2
+    public static float distanceToSegment(float px, float py, Pair a, Pair b) {
+        // dx, dy form the segment vector from a to b, read from the first and second values of each Pair
         // endpoint.
-        float dx = ((Number) b.l).floatValue() - ((Number) a.l).floatValue();
-        float dy = ((Number) b.m).floatValue() - ((Number) a.m).floatValue();
+        float dx = ((Number) b.getFirst()).floatValue() - ((Number) a.getFirst()).floatValue();
+        float dy = ((Number) b.getSecond()).floatValue() - ((Number) a.getSecond()).floatValue();
         // Squared length avoids a square root; it is zero only when a and b coincide.
         float len2 = dx * dx + dy * dy;
         float t = 0.0F;
@@ -288,12 +288,12 @@ public abstract class Places {
         if (len2 != 0.0F) {
             // The projection factor is passed to d_2.q with bounds 0 and 1; e.g. a = (0, 0), b =
             // (10, 0), p = (5, 3) gives dx = 10, len2 = 100 and t = 50 / 100 = 0.5.
-            t = d_2.q(((px - ((Number) a.l).floatValue()) * dx + (py - ((Number) a.m).floatValue()) * dy) / len2, 0.0F, 1.0F);
+            t = d_2.q(((px - ((Number) a.getFirst()).floatValue()) * dx + (py - ((Number) a.getSecond()).floatValue()) * dy) / len2, 0.0F, 1.0F);
         }
 
         // Distance from p to the point a + t·(b − a); in the example that point is (5, 0), so the
         // result is 3.
-        return (float) Math.hypot((double) (px - (((Number) a.l).floatValue() + t * dx)), (double) (py - (((Number) a.m).floatValue() + t * dy)));
+        return (float) Math.hypot((double) (px - (((Number) a.getFirst()).floatValue() + t * dx)), (double) (py - (((Number) a.getSecond()).floatValue() + t * dy)));
     }
 
     /**
@@ -313,9 +313,9 @@ public abstract class Places {
             if (pts != null && containsPoint(px, py, pts)) {
                 distance = 0.0F;
             } else {
-                // Outside the polygon, the distance runs to the coordinates held in the l and m
-                // fields of c.pointBounds(), so it is not a distance to the border.
-                double hypot = Math.hypot((double) (px - ((Number) c.pointBounds().l).floatValue()), (double) (py - ((Number) c.pointBounds().m).floatValue()));
+                // Outside the polygon, the distance runs to the coordinates held in the first and
+                // second values of c.pointBounds(), so it is not a distance to the border.
+                double hypot = Math.hypot((double) (px - ((Number) c.pointBounds().getFirst()).floatValue()), (double) (py - ((Number) c.pointBounds().getSecond()).floatValue()));
                 distance = (float) hypot;
             }
         } else {
@@ -324,7 +324,7 @@ public abstract class Places {
             // Single-point targets such as cities, mountains, parks and monuments take this early
             // exit with a plain Euclidean distance.
             if (pts.size() == 1) {
-                hypot = Math.hypot((double) (px - ((Number) ((f_2) pts.get(0)).l).floatValue()), (double) (py - ((Number) ((f_2) pts.get(0)).m).floatValue()));
+                hypot = Math.hypot((double) (px - ((Number) ((Pair) pts.get(0)).getFirst()).floatValue()), (double) (py - ((Number) ((Pair) pts.get(0)).getSecond()).floatValue()));
                 return (float) hypot;
             }
 
@@ -340,7 +340,7 @@ public abstract class Places {
                 Object previous = pointIterator.next();
                 while (pointIterator.hasNext()) {
                     Object next = pointIterator.next();
-                    pairs.add(new f_2(previous, next));
+                    pairs.add(new Pair(previous, next));
                     previous = next;
                 }
                 segments = pairs;
@@ -352,13 +352,13 @@ public abstract class Places {
             if (!segmentIterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            f_2 first = (f_2) segmentIterator.next();
+            Pair first = (Pair) segmentIterator.next();
             // The first segment seeds the minimum, so no sentinel value such as infinity is
             // needed.
-            float minDistance = distanceToSegment(px, py, (f_2) first.l, (f_2) first.m);
+            float minDistance = distanceToSegment(px, py, (Pair) first.getFirst(), (Pair) first.getSecond());
             while (segmentIterator.hasNext()) {
-                f_2 segment = (f_2) segmentIterator.next();
-                minDistance = Math.min(minDistance, distanceToSegment(px, py, (f_2) segment.l, (f_2) segment.m));
+                Pair segment = (Pair) segmentIterator.next();
+                minDistance = Math.min(minDistance, distanceToSegment(px, py, (Pair) segment.getFirst(), (Pair) segment.getSecond()));
             }
 
             distance = minDistance;
@@ -489,13 +489,13 @@ public abstract class Places {
      * Averages the polygon's vertices, which is a vertex mean rather than an area centroid, so a
      * densely sampled stretch of border pulls the result toward itself.
      */
-    public static f_2 centroidOf(String id) {
+    public static Pair centroidOf(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         float[] p = (float[]) ((Map) GlyphTable.defaultFont.getValue()).get(id);
         // An unknown id gives (0, 0) rather than null, so callers cannot tell it apart from a real
         // polygon whose vertex mean is the origin.
         if (p == null) {
-            return new f_2(0.0F, 0.0F);
+            return new Pair(0.0F, 0.0F);
         } else {
             int n = p.length / 2;
             double cx = 0.0;
@@ -507,7 +507,7 @@ public abstract class Places {
             }
 
             // An empty array gives n = 0, and the divisions then yield NaN for both coordinates.
-            return new f_2((float) (cx / (double) n), (float) (cy / (double) n));
+            return new Pair((float) (cx / (double) n), (float) (cy / (double) n));
         }
     }
 

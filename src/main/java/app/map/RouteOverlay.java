@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -74,17 +75,17 @@ public final class RouteOverlay implements w3.c_2 {
             }
             Iterator it2 = routes.iterator();
             while (it2.hasNext()) {
-                j3.f_2 route = (j3.f_2) it2.next();
-                Target target = (Target) route.l;
-                long color = ((l0.t_2) route.m).a;
+                Pair route = (Pair) it2.next();
+                Target target = (Target) route.getFirst();
+                long color = ((l0.t_2) route.getSecond()).a;
                 List points = target.points;
                 // Stops one short of the end because each step joins point i to point i+1, so a
                 // route with zero or one point draws nothing. At zoom 2 each segment is 4/2*1.4 =
                 // 2.8 wide.
                 for (int i = 0; i < points.size() - 1; i++) {
-                    j3.f_2 start = (j3.f_2) points.get(i);
-                    j3.f_2 end = (j3.f_2) points.get(i + 1);
-                    n0.d_2.q0(drawScope, color, X3.m_2.n(((Number) start.l).floatValue(), ((Number) start.m).floatValue()), X3.m_2.n(((Number) end.l).floatValue(), ((Number) end.m).floatValue()), (4.0F / MapScreens.zoomOf(zoom)) * 1.4F, 1, 480);
+                    Pair start = (Pair) points.get(i);
+                    Pair end = (Pair) points.get(i + 1);
+                    n0.d_2.q0(drawScope, color, X3.m_2.n(((Number) start.getFirst()).floatValue(), ((Number) start.getSecond()).floatValue()), X3.m_2.n(((Number) end.getFirst()).floatValue(), ((Number) end.getSecond()).floatValue()), (4.0F / MapScreens.zoomOf(zoom)) * 1.4F, 1, 480);
                 }
             }
             Iterator it3 = markers.iterator();
@@ -115,10 +116,10 @@ public final class RouteOverlay implements w3.c_2 {
             for (Map.Entry entry : (Set<Map.Entry>) names.entrySet()) {
                 String key = (String) entry.getKey();
                 String name = (String) entry.getValue();
-                j3.f_2 centroid = Places.centroidOf(key);
+                Pair centroid = Places.centroidOf(key);
                 // Each name is placed at its region's centroid, mapped with scale and offset just
                 // like the transformed drawing.
-                l0.d_2.a(drawScope.A().r()).drawText(name, (((Number) centroid.l).floatValue() * scale) + offsetX, (((Number) centroid.m).floatValue() * scale) + offsetY, paint);
+                l0.d_2.a(drawScope.A().r()).drawText(name, (((Number) centroid.getFirst()).floatValue() * scale) + offsetX, (((Number) centroid.getSecond()).floatValue() * scale) + offsetY, paint);
             }
         }
         // Only markers whose label gets false from StringsKt.isBlank are kept for the label pass.

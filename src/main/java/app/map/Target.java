@@ -1,5 +1,5 @@
 /*
- * Immutable description of one place to find: id, name, PlaceKind category, a list of j3.f_2 points,
+ * Immutable description of one place to find: id, name, PlaceKind category, a list of Pair points,
  * a description and a voivodeship, with value equality over all six fields. pointBounds yields one
  * point for the target, taken from Places for voivodeship targets and computed from the stored
  * points for every other category.
@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +42,7 @@ public final class Target {
     }
 
     /** Środek celu: dla województwa z Places, dla pozostałych średnia z punktów. */
-    public final j3.f_2 pointBounds() {
+    public final Pair pointBounds() {
         // For the voivodeship kinds WOJ and STOLICE the stored points are not read at all; the
         // point comes from Places.centroidOf with the id.
         if (this.category == PlaceKind.WOJ || this.category == PlaceKind.STOLICE) {
@@ -49,21 +50,21 @@ public final class Target {
             return Places.centroidOf(this.id);
         }
         List list = this.points;
-        // Both lists are sized to the point count through CollectionsKt.collectionSizeOrDefault. Each point's l field supplies
-        // x and its m field supplies y.
+        // Both lists are sized to the point count through CollectionsKt.collectionSizeOrDefault.
+        // Each point's first value supplies x and its second value supplies y.
         ArrayList xs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (j3.f_2 point : (Iterable<j3.f_2>) list) {
-            xs.add(Float.valueOf(((Number) point.l).floatValue()));
+        for (Pair point : (Iterable<Pair>) list) {
+            xs.add(Float.valueOf(((Number) point.getFirst()).floatValue()));
         }
         // The result of CollectionsKt.averageOfFloat over the x values is narrowed to float. y is built the same way,
         // and the two make the returned pair.
         Float x = (float) CollectionsKt.averageOfFloat(xs);
         ArrayList ys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (j3.f_2 point : (Iterable<j3.f_2>) list) {
-            ys.add(Float.valueOf(((Number) point.m).floatValue()));
+        for (Pair point : (Iterable<Pair>) list) {
+            ys.add(Float.valueOf(((Number) point.getSecond()).floatValue()));
         }
         Float y = (float) CollectionsKt.averageOfFloat(ys);
-        return new j3.f_2(x, y);
+        return new Pair(x, y);
     }
 
     @Override

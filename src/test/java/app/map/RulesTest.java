@@ -66,8 +66,8 @@ public class RulesTest {
     public void eachCapitalLiesInItsOwnRegionAndTheSeaInNone() {
         for (Object entry : Places.getCityNames().entrySet()) {
             for (String name : ((String) ((Map.Entry) entry).getValue()).split(" i ")) {
-                j3.f_2 point = ((Target) Places.cities.stream().filter(c -> ((Target) c).name.equals(name)).findFirst().get()).pointBounds();
-                assertEquals(name, ((Map.Entry) entry).getKey(), Places.regionAt(((Number) point.l).floatValue(), ((Number) point.m).floatValue()));
+                Pair point = ((Target) Places.cities.stream().filter(c -> ((Target) c).name.equals(name)).findFirst().get()).pointBounds();
+                assertEquals(name, ((Map.Entry) entry).getKey(), Places.regionAt(((Number) point.getFirst()).floatValue(), ((Number) point.getSecond()).floatValue()));
             }
         }
         assertNull(Places.regionAt(5, 5));
@@ -75,8 +75,8 @@ public class RulesTest {
             assertEquals(Places.centroidOf(((Target) capital).id), ((Target) capital).pointBounds());
         }
         Target wisla = (Target) Places.placesOf(PlaceKind.RZEKI).get(0);
-        j3.f_2 along = (j3.f_2) wisla.points.get(3);
-        assertTrue(Places.isWithin(wisla, ((Number) along.l).floatValue(), ((Number) along.m).floatValue()));
+        Pair along = (Pair) wisla.points.get(3);
+        assertTrue(Places.isWithin(wisla, ((Number) along.getFirst()).floatValue(), ((Number) along.getSecond()).floatValue()));
         assertFalse(Places.isWithin(wisla, 5, 5));
     }
 
