@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin function type of one argument (kotlin.jvm.functions.Function1 under a short name).
 package w3;
 
-public interface c_2 extends functions.StyleProvider {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object e(Object p1);
 
     @Override

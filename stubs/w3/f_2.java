@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin function type of three arguments (kotlin.jvm.functions.Function3 under a short name).
 package w3;
 
-public interface f_2 extends functions.ScreenContent {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

@@ -3,14 +3,14 @@
 package app.cache.loader;
 
 public final class Buttons {
-    public static void textButton(functions.Callback onClick, scope.Modifier modifier, boolean enabled, Object shape,
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, scope.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object padding, Object interaction, Object content,
             model.LoadParams composer, int changed, int defaults) {
         P.F1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer,
                 changed, defaults);
     }
 
-    public static void button(functions.Callback onClick, scope.Modifier modifier, boolean enabled, Object shape,
+    public static void button(kotlin.jvm.functions.Function0 onClick, scope.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object padding, Object interaction, Object content,
             model.LoadParams composer, int changed, int defaults) {
         P.F1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer,

@@ -30,6 +30,10 @@ import app.cache.loader.Texts;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import model.AnimationValue;
 import model.ComposerCompanion;
 import model.ComposerEmpty;
@@ -51,11 +55,7 @@ import app.ui.Scaffolds;
 import app.ui.SettingsAction;
 import app.ui.ThemeSelectAction;
 
-import functions.Callback;
-import functions.ScreenContent;
-import functions.StyleProvider;
 
-import kotlin.jvm.internal.Intrinsics;
 
 
 import scope.AlignmentCompanion;
@@ -99,7 +99,7 @@ import java.util.Map;
  * One callable type serves all four screens, so the meaning of first, second and third depends on
  * which constructor ran, and invoke casts them back accordingly.
  */
-public final class MapContent implements ScreenContent {
+public final class MapContent implements Function3 {
     /**
      * Set only by the constructors: 0 selects the settings column, 1 the main scaffold, 2 the
      * filter-chip row, and 3 falls to the default branch that draws a region card.
@@ -117,7 +117,7 @@ public final class MapContent implements ScreenContent {
     public final Object second;
     /**
      * Holds the ProgressStore (branches 0 and 1), a second state holder (branch 2) or the
-     * open-card StyleProvider (branch 3).
+     * open-card Function1 (branch 3).
      */
     public final Object third;
 
@@ -179,7 +179,7 @@ public final class MapContent implements ScreenContent {
                         loadParams.end(false);
                         // The button's content comes from the shared ComposableCache.trySampleContent
                         // lambda rather than one built here.
-                        Buttons.textButton((Callback) remembered, PaddingKt.padding(companion, 16, 0.0f, 2), false, null, null, null, null, null, null, ComposableCache.trySampleContent, loadParams, 805306416, 508);
+                        Buttons.textButton((Function0) remembered, PaddingKt.padding(companion, 16, 0.0f, 2), false, null, null, null, null, null, null, ComposableCache.trySampleContent, loadParams, 805306416, 508);
                     }
                 } else {
                     // When skipping, this jumps over the group so the previously emitted content
@@ -226,7 +226,7 @@ public final class MapContent implements ScreenContent {
                         remembered3 = new KeyFetchAction(taskScope, keyRepository);
                         loadParams2.updateRememberedValue(remembered3);
                     }
-                    StyleProvider launchAction = (StyleProvider) remembered3;
+                    Function1 launchAction = (Function1) remembered3;
                     loadParams2.end(false);
                     // Subscribes to the store's progress flow. Each new map emitted by the flow
                     // arrives through progressState.getValue().
@@ -259,7 +259,7 @@ public final class MapContent implements ScreenContent {
                         remembered5 = new PlaceholderSupplier(initialRoute, 0);
                         loadParams2.updateRememberedValue(remembered5);
                     }
-                    Callback routeFactory = (Callback) remembered5;
+                    Function0 routeFactory = (Function0) remembered5;
                     loadParams2.end(false);
                     // routeState holds the current navigation route. It is read below to find the
                     // active item and passed on to both the selection action and the screen body.
@@ -273,7 +273,7 @@ public final class MapContent implements ScreenContent {
                         remembered6 = new PlaceholderSupplier(initialDetail, 1);
                         loadParams2.updateRememberedValue(remembered6);
                     }
-                    Callback detailFactory = (Callback) remembered6;
+                    Function0 detailFactory = (Function0) remembered6;
                     loadParams2.end(false);
                     // detailState is a second saveable string, seeded from the initial detail,
                     // that the navigation action receives alongside the route.
@@ -548,7 +548,7 @@ public final class MapContent implements ScreenContent {
                         remembered7 = new RouteSelectAction(routeState, detailState);
                         loadParams2.updateRememberedValue(remembered7);
                     }
-                    final StyleProvider styleProvider = (StyleProvider) remembered7;
+                    final Function1 onSelect = (Function1) remembered7;
                     loadParams2.end(false);
                     ProgressStore progressStore = (ProgressStore) obj4;
                     // The screen body is wrapped as a composable lambda under a fixed key and
@@ -558,7 +558,7 @@ public final class MapContent implements ScreenContent {
                     // The scaffold receives the title, the item list, the active route, the
                     // selection action and the repository's setting value. The body is passed as
                     // the cached lambda.
-                    Scaffolds.mainScaffold(str4, listV, str3, styleProvider, null, null, keyRepository.setting, cacheKey, loadParams2, 12582912);
+                    Scaffolds.mainScaffold(str4, listV, str3, onSelect, null, null, keyRepository.setting, cacheKey, loadParams2, 12582912);
                 } else {
                     loadParams2.skipToGroupEnd();
                 }
@@ -602,7 +602,7 @@ public final class MapContent implements ScreenContent {
                         loadParams3.end(false);
                         // The chip label is a composable lambda built from RegionAction for that
                         // kind.
-                        Chips.filterChip(z2, (Callback) remembered8, ComposableLambdas.composableLambda(1902146291, new RegionAction(placeKind, 1), loadParams3), null, false, null, null, null, null, null, null, null, loadParams3, 384, 0);
+                        Chips.filterChip(z2, (Function0) remembered8, ComposableLambdas.composableLambda(1902146291, new RegionAction(placeKind, 1), loadParams3), null, false, null, null, null, null, null, null, null, loadParams3, 384, 0);
                     }
                 } else {
                     loadParams3.skipToGroupEnd();
@@ -698,7 +698,7 @@ public final class MapContent implements ScreenContent {
                     // sibling of the column inside the outer container.
                     loadParams4.end(true);
                     loadParams4.startReplaceGroup(-354065486);
-                    StyleProvider onOpen = (StyleProvider) obj4;
+                    Function1 onOpen = (Function1) obj4;
                     // The button's click action is re-cached only when the open callback or the
                     // kind changes. It captures both, so a tap reports this card's kind.
                     boolean openChanged = loadParams4.changed(onOpen) | loadParams4.changed(placeKind2);
@@ -707,7 +707,7 @@ public final class MapContent implements ScreenContent {
                         remembered9 = new SettingsAction(onOpen, 7, placeKind2);
                         loadParams4.updateRememberedValue(remembered9);
                     }
-                    Callback onClick = (Callback) remembered9;
+                    Function0 onClick = (Function0) remembered9;
                     loadParams4.end(false);
                     CacheKey buttonContent = RegionCardContent.buttonContent;
                     Buttons.button(onClick, null, false, null, null, null, null, null, null, buttonContent, loadParams4, 805306368, 508);
@@ -747,7 +747,7 @@ public final class MapContent implements ScreenContent {
      * Builds the card variant. The callback receives the card's kind when its button is clicked,
      * and progress supplies the known count and best score.
      */
-    public MapContent(StyleProvider onOpen, PlaceKind placeKind, Progress progress) {
+    public MapContent(Function1 onOpen, PlaceKind placeKind, Progress progress) {
         which = 3;
         this.third = onOpen;
         this.second = placeKind;
