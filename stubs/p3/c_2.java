@@ -1,10 +1,10 @@
 // Stand-in for a compiled suspend function's continuation (ContinuationImpl): m resumes the function with a result.
 package p3;
 
-public abstract class c_2 implements n3.d_2 {
-    public final n3.d_2 completion;
+public abstract class c_2 implements kotlin.coroutines.Continuation<Object> {
+    public final kotlin.coroutines.Continuation<Object> completion;
 
-    public c_2(n3.d_2 completion) {
+    public c_2(kotlin.coroutines.Continuation<Object> completion) {
         this.completion = completion;
     }
 

@@ -4,10 +4,10 @@ package p3;
 public abstract class i_2 extends c_2 {
     public final int arity;
 
-    public i_2(int arity, n3.d_2 completion) {
+    public i_2(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.arity = arity;
     }
 
-    public abstract n3.d_2 j(Object receiver, n3.d_2 completion);
+    public abstract kotlin.coroutines.Continuation<Object> j(Object receiver, kotlin.coroutines.Continuation<Object> completion);
 }

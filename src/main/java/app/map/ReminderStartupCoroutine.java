@@ -9,33 +9,34 @@ import android.content.Context;
 import android.os.Build;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReminderStartupCoroutine extends p3.i_2 implements w3.e_2 {
     public final Context context;
 
-    public ReminderStartupCoroutine(Context context, n3.d_2 d_22) {
-        super(2, d_22);
+    public ReminderStartupCoroutine(Context context, Continuation completion) {
+        super(2, completion);
         this.context = context;
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
-        ReminderStartupCoroutine coroutine = (ReminderStartupCoroutine) this.j((G3.x_2) object, (n3.d_2) object2);
+    public final Object d(Object scope, Object continuation) {
+        ReminderStartupCoroutine coroutine = (ReminderStartupCoroutine) this.j((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final n3.d_2 j(Object object, n3.d_2 d_22) {
-        ReminderStartupCoroutine reminderStartupCoroutine = new ReminderStartupCoroutine(this.context, d_22);
-        return reminderStartupCoroutine;
+    public final Continuation j(Object scope, Continuation completion) {
+        return new ReminderStartupCoroutine(this.context, completion);
     }
 
     @Override
-    public final Object m(Object object) {
-        e4.b_2.H(object);
+    public final Object m(Object result) {
+        e4.b_2.H(result);
         // When Build.FINGERPRINT is exactly "robolectric", both setup steps are skipped.
         boolean bl = Intrinsics.areEqual(Build.FINGERPRINT, "robolectric");
         if (!bl) {

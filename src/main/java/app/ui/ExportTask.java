@@ -4,11 +4,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ExportTask implements w3.e_2 {
     public final g2.g_2 repository;
 
-    public ExportTask(g2.g_2 repository, n3.d_2 completion) {
+    public ExportTask(g2.g_2 repository, Continuation completion) {
         this.repository = repository;
     }
 

@@ -5,12 +5,13 @@ package app.ui;
 
 import app.map.KeyFetchCoroutine;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class KeyFetchAction implements w3.c_2 {
-    public final G3.x_2 scope;
+    public final CoroutineScope scope;
     public final KeyRepository repository;
 
-    public KeyFetchAction(G3.x_2 scope, KeyRepository repository) {
+    public KeyFetchAction(CoroutineScope scope, KeyRepository repository) {
         this.scope = scope;
         this.repository = repository;
     }

@@ -9,10 +9,11 @@ import android.content.Context;
 
 import app.settings.AppDataSource;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchAction implements w3.a_2 {
     public final int kind;
-    public final G3.x_2 scope;
+    public final CoroutineScope scope;
     public final S.X_2 loadingState;
     public final j2.f_2 repository;
     public final AppDataSource settings;
@@ -23,7 +24,7 @@ public final class LaunchAction implements w3.a_2 {
      * Parameters run context, settings, repository, which is the reverse of the field order for
      * those three, so callers must follow this signature.
      */
-    public LaunchAction(int kind, G3.x_2 scope, S.X_2 loadingState, Context context, AppDataSource settings, j2.f_2 repository, w3.c_2 onDone) {
+    public LaunchAction(int kind, CoroutineScope scope, S.X_2 loadingState, Context context, AppDataSource settings, j2.f_2 repository, w3.c_2 onDone) {
         this.kind = kind;
         this.scope = scope;
         this.loadingState = loadingState;

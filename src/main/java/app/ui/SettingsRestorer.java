@@ -7,6 +7,7 @@ import android.content.Context;
 
 import app.settings.AppDataSource;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SettingsRestorer implements w3.e_2 {
     public final j2.f_2 repository;
@@ -14,7 +15,7 @@ public final class SettingsRestorer implements w3.e_2 {
     public final Context context;
     public final w3.c_2 onDone;
 
-    public SettingsRestorer(j2.f_2 repository, AppDataSource settings, Context context, w3.c_2 onDone, n3.d_2 completion) {
+    public SettingsRestorer(j2.f_2 repository, AppDataSource settings, Context context, w3.c_2 onDone, Continuation completion) {
         this.repository = repository;
         this.settings = settings;
         this.context = context;

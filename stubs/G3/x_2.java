@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a short name.
-package G3;
-
-public interface x_2 extends kotlinx.coroutines.CoroutineScope {
-}
