@@ -6,7 +6,7 @@ public final class j_2 {
     public float dx;
     public float dy;
     public float scale = 1.0F;
-    public x3.j_2 m;
+    public w3.c_2 m;
 
     public j_2() {
     }

@@ -55,39 +55,39 @@ public abstract class DailyPuzzleNotifier {
                         != android.content.pm.PackageManager.PERMISSION_GRANTED) return;
         // Dates are kept as LocalDate.toString() in ISO yyyy-MM-dd form. A missing or null value
         // becomes "", which never equals a date, so the first call of a day goes on.
-        String str1 = s.getString("przyp_dzien", "");
-        String last = str1 == null ? "" : str1;
+        String saved = s.getString("przyp_dzien", "");
+        String last = saved == null ? "" : saved;
         if (last.equals(today.toString())) return;
 
         List nazwy;
         Progress p = ProgressStore.loadProgress(store);
-        // If the stored progress puzzle equals today's date, EmptyList.INSTANCE is the list. Otherwise the
-        // list holds one prompt naming DailyPuzzle.targetFor(today) in both languages.
+        // If the stored progress puzzle equals today's date, the list is empty. Otherwise the list
+        // holds one prompt naming DailyPuzzle.targetFor(today) in both languages.
         if (Intrinsics.areEqual(p.puzzle, today.toString())) {
             nazwy = EmptyList.INSTANCE;
         } else {
-            String str2 = Lang.pick(H1.a_2.f("Zagadka dnia: gdzie leży ", DailyPuzzle.targetFor(today).name, "?"),
+            String prompt = Lang.pick(H1.a_2.f("Zagadka dnia: gdzie leży ", DailyPuzzle.targetFor(today).name, "?"),
                     "Puzzle: where is " + DailyPuzzle.targetFor(today).name + "?");
-            nazwy = X3.d_2.H(str2);
+            nazwy = X3.d_2.H(prompt);
         }
         // An empty list returns before the date is saved, so the day does not count as shown.
         if (nazwy.isEmpty()) return;
 
-        String str3 = today.toString();
-        Intrinsics.checkNotNullParameter(str3, "v");
+        String todayText = today.toString();
+        Intrinsics.checkNotNullParameter(todayText, "v");
         // The date is saved before posting, so if posting below throws and is caught, later calls
         // that day still return early.
-        s.edit().putString("przyp_dzien", str3).apply();
+        s.edit().putString("przyp_dzien", todayText).apply();
         d1.n_2 builder = new d1.n_2(ctx, "mapapolski");
         builder.p.icon = android.R.drawable.ic_popup_reminder;
         builder.e = d1.n_2.b((CharSequence) CollectionsKt.first(nazwy));
-        String str4 = "";
+        String subtitle = "";
         // The subtitle counts the entries after the first: with 3 entries it is built from 2 ("and
         // 2 more"), and with a single entry it stays "".
         if (nazwy.size() > 1) {
-            str4 = Lang.pick(a1_2.j("i jeszcze ", nazwy.size() - 1), "and " + (nazwy.size() - 1) + " more");
+            subtitle = Lang.pick(a1_2.j("i jeszcze ", nazwy.size() - 1), "and " + (nazwy.size() - 1) + " more");
         }
-        builder.f = d1.n_2.b((CharSequence) str4);
+        builder.f = d1.n_2.b((CharSequence) subtitle);
         d1.m_2 style = new d1.m_2();
         // The expanded text joins every entry with "\n", one per line.
         style.b = d1.n_2.b((CharSequence) CollectionsKt.joinToString(nazwy, "\n", "", "", -1, "...", null));

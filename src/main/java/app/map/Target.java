@@ -7,7 +7,6 @@
 package app.map;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Pair;
@@ -46,7 +45,6 @@ public final class Target {
         // For the voivodeship kinds WOJ and STOLICE the stored points are not read at all; the
         // point comes from Places.centroidOf with the id.
         if (this.category == PlaceKind.WOJ || this.category == PlaceKind.STOLICE) {
-            LinkedHashMap linkedHashMap = Places.voivodeshipNames;
             return Places.centroidOf(this.id);
         }
         List list = this.points;

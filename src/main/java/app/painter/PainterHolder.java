@@ -12,7 +12,7 @@ public final class PainterHolder implements X0.b_2 {
 
     public final j_2 createDrawResult(w3.c_2 block) {
         j_2 result = new j_2(23, false);
-        result.m = (x3.j_2) block;
+        result.m = block;
         drawResult = result;
         return result;
     }

@@ -130,32 +130,30 @@ public final class SettingsAction implements w3.a_2 {
                     ProgressStore progressStore = (ProgressStore) target;
                     progressStore.getClass();
                     Intrinsics.checkNotNullParameter(today, "dzis");
-                    String string = f0.a_2.p(today).toString();
-                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                    Progress progress = new Progress(3, 19, string);
-                    for (String str2 : CollectionsKt.listOf(new String[]{"14", "12", "22", "24", "30", "02", "32", "10", "20"})) {
+                    String yesterday = f0.a_2.p(today).toString();
+                    Intrinsics.checkNotNullExpressionValue(yesterday, "toString(...)");
+                    Progress progress = new Progress(3, 19, yesterday);
+                    for (String id : CollectionsKt.listOf(new String[]{"14", "12", "22", "24", "30", "02", "32", "10", "20"})) {
                         // Each of these ids gets two correct answers in a row.
-                        progress = progress.recordAnswer(str2, true).recordAnswer(str2, true);
+                        progress = progress.recordAnswer(id, true).recordAnswer(id, true);
                     }
-                    for (String str3 : CollectionsKt.listOf(new String[]{"26", "16"})) {
+                    for (String id : CollectionsKt.listOf(new String[]{"26", "16"})) {
                         // Ids 26 and 16 instead get one correct answer followed by one wrong
                         // answer.
-                        progress = progress.recordAnswer(str3, true).recordAnswer(str3, false);
+                        progress = progress.recordAnswer(id, true).recordAnswer(id, false);
                     }
                     // Each target that CollectionsKt.take returns for Places.cities and 14 is answered
                     // correctly three times, one more than the ids above.
                     for (Target place : (List<Target>) CollectionsKt.take(Places.cities, 14)) {
-                        Progress afterFirst = progress.recordAnswer(place.id, true);
-                        String id = place.id;
-                        progress = afterFirst.recordAnswer(id, true).recordAnswer(id, true);
+                        progress = progress.recordAnswer(place.id, true).recordAnswer(place.id, true).recordAnswer(place.id, true);
                     }
-                    for (String str4 : CollectionsKt.listOf(new String[]{"14", "12", "22", "24", "30", "02", "32"})) {
+                    for (String id : CollectionsKt.listOf(new String[]{"14", "12", "22", "24", "30", "02", "32"})) {
                         // These ids reuse the first seven numbers of the first list with an s_
                         // prefix, so 14 becomes s_14.
-                        progress = progress.recordAnswer("s_" + str4, true).recordAnswer("s_" + str4, true);
+                        progress = progress.recordAnswer("s_" + id, true).recordAnswer("s_" + id, true);
                     }
-                    for (String str5 : CollectionsKt.listOf(new String[]{"wisla", "odra", "tatry", "pn_bialowieski"})) {
-                        progress = progress.recordAnswer(str5, true).recordAnswer(str5, true);
+                    for (String id : CollectionsKt.listOf(new String[]{"wisla", "odra", "tatry", "pn_bialowieski"})) {
+                        progress = progress.recordAnswer(id, true).recordAnswer(id, true);
                     }
                     // Only the final chained value is saved, with best scores of 80, 70 and 90 set
                     // for three kinds and the day advanced to today; the payload holder is then
