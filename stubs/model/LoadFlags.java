@@ -8,7 +8,7 @@ public final class LoadFlags {
     }
 
     /** The flow's current value, read at every pass. */
-    public static StateEntry collectAsState(flows.ValueFlow<?> flow, LoadParams composer) {
+    public static StateEntry collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, LoadParams composer) {
         return flow::getValue;
     }
 

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 import model.AnimationValue;
 import model.ComposerCompanion;
 import model.ComposerEmpty;
@@ -86,7 +87,6 @@ import paths.PathBuilder;
 
 import saveable.Saveables;
 import strings.StringConcat;
-import flows.ValueFlow;
 import scopes.TaskScope;
 
 
@@ -230,7 +230,7 @@ public final class MapContent implements Function3 {
                     loadParams2.end(false);
                     // Subscribes to the store's progress flow. Each new map emitted by the flow
                     // arrives through progressState.getValue().
-                    StateEntry progressState = LoadFlags.collectAsState((ValueFlow) ((ProgressStore) obj4).source.progressFlow, loadParams2);
+                    StateEntry progressState = LoadFlags.collectAsState((StateFlow) ((ProgressStore) obj4).source.progressFlow, loadParams2);
                     Map map = (Map) progressState.getValue();
                     loadParams2.startReplaceGroup(-1207220482);
                     // Converting the raw map to a Progress object is cached and redone only when

@@ -6,10 +6,10 @@
 package app.store
 
 import app.map.SyncRecord
-import flows.ValueFlow
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -17,12 +17,8 @@ import org.json.JSONObject
 class JsonFileStore(private val file: File) {
     @JvmField val records: MutableStateFlow<Map<String, SyncRecord>> = MutableStateFlow(read(file))
 
-    /**
-     * Ten sam przepływ co records, tylko do odczytu. kotlinx-coroutines 1.9+ warns that StateFlow
-     * is unstable for inheritance; an @OptIn would not compile against 1.8, so it is left out.
-     */
-    @JvmField val progressFlow: ValueFlow<Map<String, SyncRecord>> =
-        object : ValueFlow<Map<String, SyncRecord>>, StateFlow<Map<String, SyncRecord>> by records {}
+    /** Ten sam przepływ co records, tylko do odczytu. */
+    @JvmField val progressFlow: StateFlow<Map<String, SyncRecord>> = records.asStateFlow()
 
     @JvmField val lock = Any()
 
