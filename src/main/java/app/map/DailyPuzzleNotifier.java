@@ -28,7 +28,7 @@ public abstract class DailyPuzzleNotifier {
     public static void createNotificationChannel(android.content.Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Notification channels exist only from API 26, so below that nothing is registered here.
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             android.app.NotificationManager manager =
                     ctx.getSystemService(android.app.NotificationManager.class);
             l0.w_2.t();
@@ -50,7 +50,7 @@ public abstract class DailyPuzzleNotifier {
         // From API 33, posting needs the POST_NOTIFICATIONS runtime permission. This return
         // happens before the day is marked, so a later call can still post once the permission is
         // granted.
-        if (android.os.Build.VERSION.SDK_INT >= 33
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU
                 && U2.a_2.h(ctx, "android.permission.POST_NOTIFICATIONS")
                         != android.content.pm.PackageManager.PERMISSION_GRANTED) return;
         // Dates are kept as LocalDate.toString() in ISO yyyy-MM-dd form. A missing or null value
@@ -92,7 +92,7 @@ public abstract class DailyPuzzleNotifier {
         // The expanded text joins every entry with "\n", one per line.
         style.b = d1.n_2.b((CharSequence) CollectionsKt.joinToString(nazwy, "\n", "", "", -1, "...", null));
         builder.e(style);
-        builder.g = PendingIntent.getActivity(ctx, 0, new android.content.Intent(ctx, (Class<?>) MainActivity.class), 67108864);
+        builder.g = PendingIntent.getActivity(ctx, 0, new android.content.Intent(ctx, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         builder.c();
         android.app.Notification n = builder.a();
         Intrinsics.checkNotNullExpressionValue(n, "build(...)");
@@ -106,13 +106,12 @@ public abstract class DailyPuzzleNotifier {
 
     public static void scheduleDailyReminder(android.content.Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        android.app.AlarmManager am = (android.app.AlarmManager)
-                ctx.getSystemService(android.app.AlarmManager.class);
+        android.app.AlarmManager am = ctx.getSystemService(android.app.AlarmManager.class);
         if (am == null) return;
         // Cancelling with the same request code 119 and the same receiver intent replaces any
         // earlier pending alarm, so repeated calls leave just one.
         am.cancel(PendingIntent.getBroadcast(ctx, 119,
-                new android.content.Intent(ctx, (Class<?>) OdbiorcaPrzypomnien.class), 201326592));
+                new android.content.Intent(ctx, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         java.time.LocalDateTime now = java.time.LocalDateTime.now();
         // najbliższa godzina 17:00 (dziś albo jutro)
         java.time.LocalDateTime dziś17 = now.toLocalDate().atTime(java.time.LocalTime.of(17, 0));
@@ -121,7 +120,7 @@ public abstract class DailyPuzzleNotifier {
         // repeats it.
         java.time.LocalDateTime cel = now.isBefore(dziś17) ? dziś17 : dziś17.plusDays(1);
         long czas = cel.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
-        am.setAndAllowWhileIdle(0, czas, PendingIntent.getBroadcast(ctx, 119,
-                new android.content.Intent(ctx, (Class<?>) OdbiorcaPrzypomnien.class), 201326592));
+        am.setAndAllowWhileIdle(android.app.AlarmManager.RTC_WAKEUP, czas, PendingIntent.getBroadcast(ctx, 119,
+                new android.content.Intent(ctx, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
     }
 }

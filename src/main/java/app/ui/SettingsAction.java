@@ -67,7 +67,7 @@ public final class SettingsAction implements w3.a_2 {
                     // From API 33 the language tags go to the object returned by j.m_2.b(), and
                     // nothing happens if it is null. Older versions compare against j.m_2.n_3 and,
                     // only when it differs, replace it under the j.m_2.s lock and call j.m_2.a().
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         Object localeManager = j.m_2.b();
                         if (localeManager != null) {
                             j.k.b(localeManager, j.j_2.a(locales.a.a.toLanguageTags()));
