@@ -4,7 +4,6 @@ package l0;
 public final class t_2 {
     public static final long b = K_2.d(0xFF000000L);
     public static final long c = K_2.d(0xFFFFFFFFL);
-    public static final int h = 0;
     public final long a;
 
     public t_2(long a) {

@@ -87,10 +87,10 @@ public abstract class DailyPuzzleNotifier {
         if (nazwy.size() > 1) {
             subtitle = Lang.pick(a1_2.j("i jeszcze ", nazwy.size() - 1), "and " + (nazwy.size() - 1) + " more");
         }
-        builder.f = d1.n_2.b((CharSequence) subtitle);
+        builder.f = d1.n_2.b(subtitle);
         d1.m_2 style = new d1.m_2();
         // The expanded text joins every entry with "\n", one per line.
-        style.b = d1.n_2.b((CharSequence) CollectionsKt.joinToString(nazwy, "\n", "", "", -1, "...", null));
+        style.b = d1.n_2.b(CollectionsKt.joinToString(nazwy, "\n", "", "", -1, "...", null));
         builder.e(style);
         builder.g = PendingIntent.getActivity(ctx, 0, new android.content.Intent(ctx, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         builder.c();

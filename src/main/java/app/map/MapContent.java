@@ -153,8 +153,7 @@ public final class MapContent implements Function3 {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
                 LoadParams loadParams = (LoadParams) obj2;
-                Number number = (Number) obj3;
-                int flags = number.intValue();
+                int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$UstawieniaAcmeEkran");
                 // The body is skipped only when the masked bits equal exactly 16 and the composer
                 // reports it is skipping. For example, flags 16 gives 16 & 17 = 16, so it can
@@ -192,8 +191,7 @@ public final class MapContent implements Function3 {
             case 1:
                 KeyRepository keyRepository = (KeyRepository) obj;
                 LoadParams loadParams2 = (LoadParams) obj2;
-                Number number2 = (Number) obj3;
-                int flags2 = number2.intValue();
+                int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(keyRepository, "s");
                 // If the caller left the two low change bits unset, they are computed here. Bit 8
                 // chooses instance comparison over plain comparison, and the result ORs in 4 for
@@ -568,8 +566,7 @@ public final class MapContent implements Function3 {
             case 2:
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 LoadParams loadParams3 = (LoadParams) obj2;
-                Number number3 = (Number) obj3;
-                int flags3 = number3.intValue();
+                int flags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((flags3 & 17) != 16 || !loadParams3.isSkipping()) {
                     // The filtered list keeps the order of PlaceKind.getEntries() and simply leaves out
@@ -613,8 +610,7 @@ public final class MapContent implements Function3 {
             default:
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 LoadParams loadParams4 = (LoadParams) obj2;
-                Number number4 = (Number) obj3;
-                int flags4 = number4.intValue();
+                int flags4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Karta");
                 if ((flags4 & 17) != 16 || !loadParams4.isSkipping()) {
                     VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;

@@ -60,9 +60,7 @@ public final class Marker {
     @Override
     public final int hashCode() {
         int b = a1_2.e(this.y, Float.hashCode(this.x) * 31, 31);
-        long j = this.color;
-        int i = l0.t_2.h;
-        return this.label.hashCode() + a1_2.g(b, 31, j);
+        return this.label.hashCode() + a1_2.g(b, 31, this.color);
     }
 
     @Override

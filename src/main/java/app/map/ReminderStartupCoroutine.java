@@ -38,8 +38,7 @@ public final class ReminderStartupCoroutine extends p3.i_2 implements w3.e_2 {
     public final Object m(Object result) {
         e4.b_2.H(result);
         // When Build.FINGERPRINT is exactly "robolectric", both setup steps are skipped.
-        boolean bl = Intrinsics.areEqual(Build.FINGERPRINT, "robolectric");
-        if (!bl) {
+        if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Context context = this.context;
             // The channel is registered before the alarm is scheduled, so it exists by the time
             // anything is posted.

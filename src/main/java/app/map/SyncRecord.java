@@ -57,8 +57,7 @@ public final class SyncRecord {
             return false;
         }
         SyncRecord syncRecord = (SyncRecord) object;
-        String str = syncRecord.uuid;
-        if (!Intrinsics.areEqual(this.uuid, str)) {
+        if (!Intrinsics.areEqual(this.uuid, syncRecord.uuid)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.type, syncRecord.type)) {

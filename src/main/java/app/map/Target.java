@@ -74,8 +74,7 @@ public final class Target {
             return false;
         }
         Target target = (Target) object;
-        String str = target.id;
-        if (!Intrinsics.areEqual(this.id, str)) {
+        if (!Intrinsics.areEqual(this.id, target.id)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.name, target.name)) {
