@@ -1,13 +1,9 @@
-// Stand-in for the icon set and text helper that the navigation uses: localized picks the Polish or
-// English text, learnIcon is a plain square placeholder icon, settingsIcon caches the settings icon.
+// Stand-in for the icon set that the navigation uses: learnIcon is a plain square placeholder icon,
+// settingsIcon caches the settings icon.
 package icons;
 
 public final class Icons {
     public static vector.ImageVector settingsIcon;
-
-    public static String localized(String pl, String en) {
-        return lang.Lang.pick(pl, en);
-    }
 
     public static vector.ImageVector learnIcon() {
         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Outlined.School", false);

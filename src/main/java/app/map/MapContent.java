@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
+import lang.Lang;
 import model.AnimationValue;
 import model.ComposerCompanion;
 import model.ComposerEmpty;
@@ -159,9 +160,9 @@ public final class MapContent implements Function3 {
                 // reports it is skipping. For example, flags 16 gives 16 & 17 = 16, so it can
                 // skip, while flags 17 gives 17, so it always draws.
                 if ((flags & 17) != 16 || !loadParams.isSkipping()) {
-                    // Icons.localized picks between a Polish and an English string. The text uses
+                    // Lang.pick picks between a Polish and an English string. The text uses
                     // the body style read from LocalTextStyles and 16 units of padding.
-                    Texts.text(Icons.localized("Aplikacja nie zawiera reklam ani zakup\u00f3w. Granice i po\u0142o\u017cenie miejsc s\u0105 uproszczone \u2014 do nauki i zabawy.", "No ads, no purchases."), PaddingKt.padding(companion, 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) loadParams.consume(LocalTextStyles.LOCAL)).body, loadParams, 48, 0, 65532);
+                    Texts.text(Lang.pick("Aplikacja nie zawiera reklam ani zakup\u00f3w. Granice i po\u0142o\u017cenie miejsc s\u0105 uproszczone \u2014 do nauki i zabawy.", "No ads, no purchases."), PaddingKt.padding(companion, 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) loadParams.consume(LocalTextStyles.LOCAL)).body, loadParams, 48, 0, 65532);
                     if (((Progress) obj6).entries.isEmpty()) {
                         loadParams.startReplaceGroup(-1165143200);
                         // Both inputs are checked before the cache read. A different store
@@ -276,15 +277,15 @@ public final class MapContent implements Function3 {
                     // detailState is a second saveable string, seeded from the initial detail,
                     // that the navigation action receives alongside the route.
                     AnimationValue detailState = (AnimationValue) Saveables.rememberSaveable(detailInputs, null, detailFactory, loadParams2, 0, 6);
-                    String playLabel = Icons.localized("Gra", "Play");
+                    String playLabel = Lang.pick("Gra", "Play");
                     ImageVector playIcon = GameIcons.playIcon();
                     // Each NavItem pairs a route key with a localized label and an icon. The route
                     // keys are the strings matched against routeState and in the title switch.
                     NavItem playItem = new NavItem("gra", playLabel, playIcon);
-                    String learnLabel = Icons.localized("Nauka", "Learn");
+                    String learnLabel = Lang.pick("Nauka", "Learn");
                     ImageVector learnIcon = Icons.learnIcon();
                     NavItem learnItem = new NavItem("nauka", learnLabel, learnIcon);
-                    String progressLabel = Icons.localized("Postęp", "Progress");
+                    String progressLabel = Lang.pick("Postęp", "Progress");
                     // The outlined icons are built once and cached in static fields.
                     ImageVector insightsIcon = OutlinedIcons.insights;
                     if (insightsIcon == null) {
@@ -511,27 +512,27 @@ public final class MapContent implements Function3 {
                     switch (str3.hashCode()) {
                         case -982450869:
                             if (str3.equals("postep")) {
-                                strM = Icons.localized("Postęp", "Progress");
+                                strM = Lang.pick("Postęp", "Progress");
                                 break;
                             }
-                            strM = Icons.localized("Mapa Polski", "Map of Poland");
+                            strM = Lang.pick("Mapa Polski", "Map of Poland");
                             break;
                         case 104592888:
                             if (str3.equals("nauka")) {
-                                strM = Icons.localized("Nauka — dotknij mapy", "Learn");
+                                strM = Lang.pick("Nauka — dotknij mapy", "Learn");
                                 break;
                             }
-                            strM = Icons.localized("Mapa Polski", "Map of Poland");
+                            strM = Lang.pick("Mapa Polski", "Map of Poland");
                             break;
                         case 781927070:
                             if (str3.equals("ustawienia")) {
                                 strM = StringResources.stringResource(2131558594, loadParams2);
                                 break;
                             }
-                            strM = Icons.localized("Mapa Polski", "Map of Poland");
+                            strM = Lang.pick("Mapa Polski", "Map of Poland");
                             break;
                         default:
-                            strM = Icons.localized("Mapa Polski", "Map of Poland");
+                            strM = Lang.pick("Mapa Polski", "Map of Poland");
                             break;
                     }
                     String str4 = strM;
@@ -673,7 +674,7 @@ public final class MapContent implements Function3 {
                     // Both variants report known places out of the kind's total place count. The
                     // Polish one is built by StringConcat.prefixedFraction with its own prefix and
                     // separator. For example, 5 known out of 16 gives "known 5/16".
-                    String knownText = Icons.localized(StringConcat.prefixedFraction(progress2.knownCount(placeKind2), Places.placesOf(placeKind2).size(), "umiem ", "/"),
+                    String knownText = Lang.pick(StringConcat.prefixedFraction(progress2.knownCount(placeKind2), Places.placesOf(placeKind2).size(), "umiem ", "/"),
                             "known " + progress2.knownCount(placeKind2) + "/" + Places.placesOf(placeKind2).size());
                     String key = placeKind2.key;
                     // Best scores are looked up by the kind's key. A missing entry leaves bestText
@@ -682,7 +683,7 @@ public final class MapContent implements Function3 {
                     String bestText;
                     if (best != null) {
                         int bestValue = best.intValue();
-                        bestText = Icons.localized(StringConcat.prefixedValue(bestValue, "rekord ", "%"), "best " + bestValue + "%");
+                        bestText = Lang.pick(StringConcat.prefixedValue(bestValue, "rekord ", "%"), "best " + bestValue + "%");
                     } else {
                         bestText = null;
                     }

@@ -87,7 +87,7 @@ public abstract class MapScreens {
     /** The voivodeship outlines as paths, by code. */
     static Map<String, l0.J_2> regionPaths() {
         Map<String, l0.J_2> paths = new LinkedHashMap<>();
-        for (Object entry : ((Map) GlyphTable.defaultFont.getValue()).entrySet()) {
+        for (Object entry : ((Map) Outlines.voivodeships.getValue()).entrySet()) {
             Map.Entry region = (Map.Entry) entry;
             paths.put((String) region.getKey(), new l0.J_2((String) Places.voivodeshipNames.get(region.getKey()), (float[]) region.getValue()));
         }

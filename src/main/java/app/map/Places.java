@@ -5,7 +5,7 @@
  * fresh from the two code-keyed maps. Pointer queries go through isWithin, which compares
  * distanceTo against the per-kind thresholdFor value. For voivodeships, distanceTo, containsPoint,
  * centroidOf and regionAt all read polygons as flat x, y float arrays from the map in
- * GlyphTable.defaultFont, keyed by the same two-digit codes.
+ * Outlines.voivodeships, keyed by the same two-digit codes.
  */
 package app.map;
 
@@ -18,8 +18,9 @@ import kotlin.collections.EmptyIterator;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import lang.Lang;
 import u0.c_2;
-import util.FontRegistry;
+import util.MapProjection;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -231,10 +232,10 @@ public abstract class Places {
                     Map.Entry entry = (Map.Entry) item;
                     String id = (String) entry.getKey();
                     String name = (String) entry.getValue();
-                    // The note names the capital in two languages via FontRegistry.localized; e.g.
+                    // The note names the capital in two languages via Lang.pick; e.g.
                     // code 14 gives name mazowieckie and notes built from Warszawa. Every code
                     // here also keys cityNames, so the lookup finds a name for each entry.
-                    places.add(new Target(id, name, k, EmptyList.INSTANCE, FontRegistry.localized("stolica: " + (String) ((Map) getCityNames()).get(id), "capital: " + (String) ((Map) getCityNames()).get(id)), ""));
+                    places.add(new Target(id, name, k, EmptyList.INSTANCE, Lang.pick("stolica: " + (String) ((Map) getCityNames()).get(id), "capital: " + (String) ((Map) getCityNames()).get(id)), ""));
                 }
                 result = (List) places;
                 break;
@@ -309,7 +310,7 @@ public abstract class Places {
         if (c.category == PlaceKind.WOJ || c.category == PlaceKind.STOLICE) {
             // The polygon is looked up by the target id; a missing entry skips containment and
             // goes straight to the fallback distance.
-            float[] pts = (float[]) ((Map) GlyphTable.defaultFont.getValue()).get(c.id);
+            float[] pts = (float[]) ((Map) Outlines.voivodeships.getValue()).get(c.id);
             if (pts != null && containsPoint(px, py, pts)) {
                 distance = 0.0F;
             } else {
@@ -368,11 +369,11 @@ public abstract class Places {
     }
 
     /**
-     * Latitude and longitude go to FontRegistry.toPoint, and the result is wrapped by d_2.H as the
+     * Latitude and longitude go to MapProjection.toPoint, and the result is wrapped by d_2.H as the
      * target's points; the note and voivodeship code are passed through unchanged.
      */
     public static Target makePlace(String id, String name, PlaceKind cat, double lat, double lon, String note, String voivodeship) {
-        return new Target(id, name, cat, d_2.H(FontRegistry.toPoint(lat, lon)), note, voivodeship);
+        return new Target(id, name, cat, d_2.H(MapProjection.toPoint(lat, lon)), note, voivodeship);
     }
 
     public static Target makePlaceWithDefaultNote(String id, String name, PlaceKind cat, double lat, double lon, String note, int flags) {
@@ -413,7 +414,7 @@ public abstract class Places {
 
     /**
      * Returns a Target of category RZEKI whose points are the coordinate pairs, each sent through
-     * FontRegistry.toPoint in order.
+     * MapProjection.toPoint in order.
      */
     public static Target makeRiver(String id, String name, String note, double... coords) {
         PlaceKind cat = PlaceKind.RZEKI;
@@ -479,7 +480,7 @@ public abstract class Places {
         ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(chunks, 10));
         for (Object item : chunks) {
             List chunk = (List) item;
-            points.add(FontRegistry.toPoint(((Number) chunk.get(0)).doubleValue(), ((Number) chunk.get(1)).doubleValue()));
+            points.add(MapProjection.toPoint(((Number) chunk.get(0)).doubleValue(), ((Number) chunk.get(1)).doubleValue()));
         }
 
         return new Target(id, name, cat, points, note, "");
@@ -491,7 +492,7 @@ public abstract class Places {
      */
     public static Pair centroidOf(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        float[] p = (float[]) ((Map) GlyphTable.defaultFont.getValue()).get(id);
+        float[] p = (float[]) ((Map) Outlines.voivodeships.getValue()).get(id);
         // An unknown id gives (0, 0) rather than null, so callers cannot tell it apart from a real
         // polygon whose vertex mean is the origin.
         if (p == null) {
@@ -554,7 +555,7 @@ public abstract class Places {
      * null.
      */
     public static String regionAt(float px, float py) {
-        Iterator iterator = ((Map) GlyphTable.defaultFont.getValue()).entrySet().iterator();
+        Iterator iterator = ((Map) Outlines.voivodeships.getValue()).entrySet().iterator();
 
         Object found;
         do {

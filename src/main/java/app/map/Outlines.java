@@ -6,12 +6,12 @@ import java.util.LinkedHashMap;
 /**
  * Holds the 16 voivodeship outlines keyed by their two-digit TERYT code. Each value is a closed
  * polygon given as x0, y0, x1, y1, ... in map units (x = (lon - 14) * 98, y = (55 - lat) * 160, the
- * projection of util.FontRegistry.toPoint). Neighbouring outlines share their border vertices.
+ * projection of util.MapProjection.toPoint). Neighbouring outlines share their border vertices.
  */
-public final class GlyphTable {
-    public static final kotlin.Lazy defaultFont = kotlin.LazyKt.lazy(() -> polygons());
+public final class Outlines {
+    public static final kotlin.Lazy voivodeships = kotlin.LazyKt.lazy(() -> polygons());
 
-    private GlyphTable() {
+    private Outlines() {
     }
 
     private static LinkedHashMap<String, float[]> polygons() {
