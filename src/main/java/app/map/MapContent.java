@@ -503,39 +503,38 @@ public final class MapContent implements Function3 {
                     // An unknown or unmatched route falls back to "gra". For example, a saved
                     // value of "xyz" finds no item and yields "gra", while "nauka" yields the
                     // learn item's route.
-                    String str3 = navItem != null ? navItem.route : "gra";
+                    String route = navItem != null ? navItem.route : "gra";
                     loadParams2.startReplaceGroup(-1207200534);
-                    String strM;
+                    String title;
                     // The switch narrows by hash, and each case confirms the route with equals. A
                     // route that only shares a hash, and every route other than the three named
                     // ones, including "gra", ends with the map title.
-                    switch (str3.hashCode()) {
+                    switch (route.hashCode()) {
                         case -982450869:
-                            if (str3.equals("postep")) {
-                                strM = Lang.pick("Postęp", "Progress");
+                            if (route.equals("postep")) {
+                                title = Lang.pick("Postęp", "Progress");
                                 break;
                             }
-                            strM = Lang.pick("Mapa Polski", "Map of Poland");
+                            title = Lang.pick("Mapa Polski", "Map of Poland");
                             break;
                         case 104592888:
-                            if (str3.equals("nauka")) {
-                                strM = Lang.pick("Nauka — dotknij mapy", "Learn");
+                            if (route.equals("nauka")) {
+                                title = Lang.pick("Nauka — dotknij mapy", "Learn");
                                 break;
                             }
-                            strM = Lang.pick("Mapa Polski", "Map of Poland");
+                            title = Lang.pick("Mapa Polski", "Map of Poland");
                             break;
                         case 781927070:
-                            if (str3.equals("ustawienia")) {
-                                strM = StringResources.stringResource(2131558594, loadParams2);
+                            if (route.equals("ustawienia")) {
+                                title = StringResources.stringResource(2131558594, loadParams2);
                                 break;
                             }
-                            strM = Lang.pick("Mapa Polski", "Map of Poland");
+                            title = Lang.pick("Mapa Polski", "Map of Poland");
                             break;
                         default:
-                            strM = Lang.pick("Mapa Polski", "Map of Poland");
+                            title = Lang.pick("Mapa Polski", "Map of Poland");
                             break;
                     }
-                    String str4 = strM;
                     loadParams2.end(false);
                     loadParams2.startReplaceGroup(-1207192516);
                     // The navigation action is re-cached if either saveable state object changes.
@@ -553,11 +552,11 @@ public final class MapContent implements Function3 {
                     // The screen body is wrapped as a composable lambda under a fixed key and
                     // captures the resolved route, repository, store, converted progress and route
                     // state.
-                    CacheKey cacheKey = ComposableLambdas.composableLambda(-515910544, new NavHostContent(str3, keyRepository, progressStore, progress, routeState), loadParams2);
+                    CacheKey cacheKey = ComposableLambdas.composableLambda(-515910544, new NavHostContent(route, keyRepository, progressStore, progress, routeState), loadParams2);
                     // The scaffold receives the title, the item list, the active route, the
                     // selection action and the repository's setting value. The body is passed as
                     // the cached lambda.
-                    Scaffolds.mainScaffold(str4, listV, str3, onSelect, null, null, keyRepository.setting, cacheKey, loadParams2, 12582912);
+                    Scaffolds.mainScaffold(title, listV, route, onSelect, null, null, keyRepository.setting, cacheKey, loadParams2, 12582912);
                 } else {
                     loadParams2.skipToGroupEnd();
                 }
@@ -583,7 +582,7 @@ public final class MapContent implements Function3 {
                         // Selection is an identity comparison against the stored kind. Only the
                         // matching kind's chip is shown as selected, and if the stored kind is
                         // STOLICE, none is.
-                        boolean z2 = ((PlaceKind) obj6) == placeKind;
+                        boolean selected = ((PlaceKind) obj6) == placeKind;
                         // The same group key opens once per chip. Each iteration closes its group
                         // with end(false) before the next one starts, so the cached actions line
                         // up chip by chip.
@@ -600,7 +599,7 @@ public final class MapContent implements Function3 {
                         loadParams3.end(false);
                         // The chip label is a composable lambda built from RegionAction for that
                         // kind.
-                        Chips.filterChip(z2, (Function0) remembered8, ComposableLambdas.composableLambda(1902146291, new RegionAction(placeKind, 1), loadParams3), null, false, null, null, null, null, null, null, null, loadParams3, 384, 0);
+                        Chips.filterChip(selected, (Function0) remembered8, ComposableLambdas.composableLambda(1902146291, new RegionAction(placeKind, 1), loadParams3), null, false, null, null, null, null, null, null, null, loadParams3, 384, 0);
                     }
                 } else {
                     loadParams3.skipToGroupEnd();
@@ -667,9 +666,9 @@ public final class MapContent implements Function3 {
                     PlaceKind placeKind2 = (PlaceKind) obj5;
                     // The first line is the kind's display name in the title style read from
                     // LocalTextStyles.
-                    String strA = placeKind2.displayName();
+                    String kindTitle = placeKind2.displayName();
                     LocalKey localKey = LocalTextStyles.LOCAL;
-                    Texts.text(strA, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) loadParams4.consume(localKey)).title, loadParams4, 0, 0, 65534);
+                    Texts.text(kindTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) loadParams4.consume(localKey)).title, loadParams4, 0, 0, 65534);
                     Progress progress2 = (Progress) obj6;
                     // Both variants report known places out of the kind's total place count. The
                     // Polish one is built by StringConcat.prefixedFraction with its own prefix and
