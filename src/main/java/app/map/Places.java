@@ -10,16 +10,15 @@
 package app.map;
 
 import X3.d_2;
-import k3.y_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyIterator;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Lang;
-import u0.c_2;
 import util.MapProjection;
 
 import java.util.ArrayList;
@@ -460,15 +459,15 @@ public abstract class Places {
                 chunks.add(chunk);
             }
         } else {
-            // Any other list is chunked from the iterator returned by c_2.G over a y_2 built on
-            // its values, or from EmptyIterator.INSTANCE when the list is empty.
+            // Any other list is chunked in twos by SlidingWindowKt.windowedIterator over its
+            // values, or from EmptyIterator.INSTANCE when the list is empty.
             chunks = new ArrayList();
             Iterator valueIterator = values.iterator();
             Iterator windows;
             if (!valueIterator.hasNext()) {
                 windows = EmptyIterator.INSTANCE;
             } else {
-                windows = c_2.G(new y_2(valueIterator, null));
+                windows = SlidingWindowKt.windowedIterator(valueIterator, 2, 2, true, false);
             }
             while (windows.hasNext()) {
                 chunks.add((List) windows.next());
