@@ -6,7 +6,7 @@
  */
 package app.cache.loader;
 
-import coroutines.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 import keys.CacheKey;
 import config.CacheConfig;
 import config.CacheListener;
@@ -15,7 +15,7 @@ import model.LoadParams;
 import requests.PageRequest;
 import scope.CacheScope;
 
-public final class PageLoadRunner extends ContinuationBase implements w3.e_2 {
+public final class PageLoadRunner extends Lambda<Object> implements w3.e_2 {
     public final CacheScope $this_load;
     public final Owner owner;
     public final long $idleTimeout;
