@@ -1,16 +1,8 @@
-// Stand-in for assorted helpers under a short name: H listOf one value, q coerceIn, M stringResource,
-// f the settings screen (app.ui.SettingsScreen).
+// Stand-in for assorted helpers under a short name: M stringResource, f the settings screen
+// (app.ui.SettingsScreen).
 package X3;
 
 public final class d_2 {
-    public static java.util.List H(Object value) {
-        return java.util.Collections.singletonList(value);
-    }
-
-    public static float q(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
-    }
-
     public static String M(int id, S.p_2 composer) {
         return compose.Host.context().getString(id);
     }

@@ -1,11 +1,7 @@
-// Stand-in for assorted helpers under a short name: H throws a failed result's exception, t drops a caught throwable, p clips a modifier to a shape.
+// Stand-in for assorted helpers under a short name: t drops a caught throwable, p clips a modifier to a shape.
 package e4;
 
 public final class b_2 {
-    public static void H(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     public static void t(Throwable throwable) {
         android.util.Log.w("mapapolski", throwable);
     }

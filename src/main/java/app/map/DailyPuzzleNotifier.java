@@ -68,7 +68,7 @@ public abstract class DailyPuzzleNotifier {
         } else {
             String prompt = Lang.pick(H1.a_2.f("Zagadka dnia: gdzie leży ", DailyPuzzle.targetFor(today).name, "?"),
                     "Puzzle: where is " + DailyPuzzle.targetFor(today).name + "?");
-            nazwy = X3.d_2.H(prompt);
+            nazwy = CollectionsKt.listOf(prompt);
         }
         // An empty list returns before the date is saved, so the day does not count as shown.
         if (nazwy.isEmpty()) return;

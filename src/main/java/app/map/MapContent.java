@@ -569,7 +569,7 @@ public final class MapContent implements Function3 {
                 int flags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((flags3 & 17) != 16 || !loadParams3.isSkipping()) {
-                    // The filtered list keeps the order of PlaceKind.getEntries() and simply leaves out
+                    // The filtered list keeps the order of the enum's entries and simply leaves out
                     // STOLICE.
                     EnumEntries kinds = PlaceKind.getEntries();
                     ArrayList filtered = new ArrayList<>();

@@ -9,7 +9,6 @@
  */
 package app.map;
 
-import X3.d_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -18,6 +17,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import lang.Lang;
 import util.MapProjection;
 
@@ -215,7 +215,8 @@ public abstract class Places {
 
     /**
      * Ordinals 1 to 5 return the shared static lists, so callers see the same list object on every
-     * call; ordinals 0 and 6 build a new list each time, and any other ordinal throws NoWhenBranchMatchedException.
+     * call; ordinals 0 and 6 build a new list each time, and any other ordinal throws
+     * NoWhenBranchMatchedException.
      */
     public static List placesOf(PlaceKind k) {
         Intrinsics.checkNotNullParameter(k, "k");
@@ -276,7 +277,7 @@ public abstract class Places {
 
     // Distance from (px, py) to the segment a-b
     public static float distanceToSegment(float px, float py, Pair a, Pair b) {
-        // dx, dy form the segment vector from a to b, read from the first and second values of each Pair
+        // dx, dy form the segment vector from a to b, read from the two values of each Pair
         // endpoint.
         float dx = ((Number) b.getFirst()).floatValue() - ((Number) a.getFirst()).floatValue();
         float dy = ((Number) b.getSecond()).floatValue() - ((Number) a.getSecond()).floatValue();
@@ -286,9 +287,9 @@ public abstract class Places {
         // For a zero-length segment t stays 0 and the result is the plain distance to a, which
         // also avoids dividing by zero.
         if (len2 != 0.0F) {
-            // The projection factor is passed to d_2.q with bounds 0 and 1; e.g. a = (0, 0), b =
+            // The projection factor is clamped by coerceIn to 0..1; e.g. a = (0, 0), b =
             // (10, 0), p = (5, 3) gives dx = 10, len2 = 100 and t = 50 / 100 = 0.5.
-            t = d_2.q(((px - ((Number) a.getFirst()).floatValue()) * dx + (py - ((Number) a.getSecond()).floatValue()) * dy) / len2, 0.0F, 1.0F);
+            t = RangesKt.coerceIn(((px - ((Number) a.getFirst()).floatValue()) * dx + (py - ((Number) a.getSecond()).floatValue()) * dy) / len2, 0.0F, 1.0F);
         }
 
         // Distance from p to the point a + t·(b − a); in the example that point is (5, 0), so the
@@ -368,11 +369,11 @@ public abstract class Places {
     }
 
     /**
-     * Latitude and longitude go to MapProjection.toPoint, and the result is wrapped by d_2.H as the
+     * Latitude and longitude go to MapProjection.toPoint, and the one-point listOf of it is the
      * target's points; the note and voivodeship code are passed through unchanged.
      */
     public static Target makePlace(String id, String name, PlaceKind cat, double lat, double lon, String note, String voivodeship) {
-        return new Target(id, name, cat, d_2.H(MapProjection.toPoint(lat, lon)), note, voivodeship);
+        return new Target(id, name, cat, CollectionsKt.listOf(MapProjection.toPoint(lat, lon)), note, voivodeship);
     }
 
     public static Target makePlaceWithDefaultNote(String id, String name, PlaceKind cat, double lat, double lon, String note, int flags) {
@@ -417,7 +418,7 @@ public abstract class Places {
      */
     public static Target makeRiver(String id, String name, String note, double... coords) {
         PlaceKind cat = PlaceKind.RZEKI;
-        // Empty input uses EmptyList.INSTANCE and a single value goes through d_2.H; two or more values are
+        // No input gives EmptyList.INSTANCE, one value a listOf; two or more values are
         // boxed into an ArrayList in order.
         int length = coords.length;
         List values;
@@ -429,7 +430,7 @@ public abstract class Places {
                     boxed.add(coord);
                 }
             } else {
-                values = d_2.H(coords[0]);
+                values = CollectionsKt.listOf(coords[0]);
             }
         } else {
             values = EmptyList.INSTANCE;

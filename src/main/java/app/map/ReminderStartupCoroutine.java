@@ -8,6 +8,7 @@ package app.map;
 import android.content.Context;
 import android.os.Build;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ public final class ReminderStartupCoroutine extends p3.i_2 implements w3.e_2 {
 
     @Override
     public final Object m(Object result) {
-        e4.b_2.H(result);
+        ResultKt.throwOnFailure(result);
         // When Build.FINGERPRINT is exactly "robolectric", both setup steps are skipped.
         if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Context context = this.context;

@@ -7,6 +7,7 @@ package app.map;
 
 import S.X_2;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 public final class ScrollOffsetUpdater implements w3.g_2 {
     public final float canvasWidth;
@@ -29,9 +30,9 @@ public final class ScrollOffsetUpdater implements w3.g_2 {
         k0.c_2 pan = (k0.c_2) obj2;
         float zoomChange = (Float) obj3;
         X_2 zoom = this.zoom;
-        // The new zoom is bounded by 1.0 and 6.0 through X3.d_2.q. The ratio to the old zoom then
+        // The new zoom is bounded by 1.0 and 6.0 through coerceIn. The ratio to the old zoom then
         // scales the distances below.
-        float newZoom = X3.d_2.q(MapScreens.zoomOf(zoom) * zoomChange, 1.0F, 6.0F);
+        float newZoom = RangesKt.coerceIn(MapScreens.zoomOf(zoom) * zoomChange, 1.0F, 6.0F);
         float ratio = newZoom / ((Number) zoom.getValue()).floatValue();
         long centroidValue = centroid.a;
         float half = 2;

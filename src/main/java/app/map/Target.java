@@ -54,7 +54,7 @@ public final class Target {
         for (Pair point : (Iterable<Pair>) list) {
             xs.add(Float.valueOf(((Number) point.getFirst()).floatValue()));
         }
-        // The result of CollectionsKt.averageOfFloat over the x values is narrowed to float. y is built the same way,
+        // The average of the x values is narrowed to float. y is built the same way,
         // and the two make the returned pair.
         Float x = (float) CollectionsKt.averageOfFloat(xs);
         ArrayList ys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));

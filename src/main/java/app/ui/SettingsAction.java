@@ -142,7 +142,7 @@ public final class SettingsAction implements w3.a_2 {
                         // answer.
                         progress = progress.recordAnswer(id, true).recordAnswer(id, false);
                     }
-                    // Each target that CollectionsKt.take returns for Places.cities and 14 is answered
+                    // Each of the first 14 targets in Places.cities is answered
                     // correctly three times, one more than the ids above.
                     for (Target place : (List<Target>) CollectionsKt.take(Places.cities, 14)) {
                         progress = progress.recordAnswer(place.id, true).recordAnswer(place.id, true).recordAnswer(place.id, true);

@@ -51,8 +51,8 @@ public final class SettingsSectionContent implements w3.e_2 {
                         composer.N();
                     } else {
                         // Ordinals 0, 1 and 2 each map to their own string resource, and any other
-                        // ordinal throws NoWhenBranchMatchedException, so a fourth ThemeChoice constant needs its own
-                        // branch here.
+                        // ordinal throws NoWhenBranchMatchedException, so a fourth ThemeChoice
+                        // constant needs its own branch here.
                         int ordinal = ((app.settings.ThemeMode) stateHolder.getValue()).ordinal();
                         int textId;
                         if (ordinal != 0) {

@@ -29,7 +29,7 @@ public final class TutorialSlide {
             return false;
         }
         TutorialSlide other = (TutorialSlide) obj;
-        // Two slides are equal only when icon, title and description all match under Intrinsics.areEqual,
+        // Two slides are equal only when icon, title and description all match under areEqual,
         // checked in that order.
         if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
