@@ -5,7 +5,10 @@ package app.ui;
 
 import app.map.KeyFetchCoroutine;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class KeyFetchAction implements w3.c_2 {
     public final CoroutineScope scope;
@@ -18,7 +21,7 @@ public final class KeyFetchAction implements w3.c_2 {
 
     @Override
     public final Object e(Object key) {
-        G3.A_2.q(scope, null, null, new KeyFetchCoroutine(repository, (String) key), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyFetchCoroutine(repository, (String) key));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Clears loadingState and then hands a new task to G3.A_2.q with scope. Kind 0 uses SettingsLoader
+ * Clears loadingState and then launches a new task in scope. Kind 0 uses SettingsLoader
  * and any other kind uses SettingsRestorer, both built from the same repository, settings, context
  * and callback.
  */
@@ -9,7 +9,10 @@ import android.content.Context;
 
 import app.settings.AppDataSource;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchAction implements w3.a_2 {
     public final int kind;
@@ -40,11 +43,11 @@ public final class LaunchAction implements w3.a_2 {
             case 0:
                 // loadingState is set to null synchronously, before the task is handed off.
                 loadingState.setValue(null);
-                G3.A_2.q(scope, null, null, new SettingsLoader(repository, settings, context, onDone, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLoader(repository, settings, context, onDone, null));
                 return Unit.INSTANCE;
             default:
                 loadingState.setValue(null);
-                G3.A_2.q(scope, null, null, new SettingsRestorer(repository, settings, context, onDone, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsRestorer(repository, settings, context, onDone, null));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Runs one of eight settings actions chosen by kind, casting target and payload to whatever that
  * branch expects. The branches apply an app language, build a timestamped .json file name, open a
- * link, call a callback unless a flag is set, hand an ExportTask to G3.A_2.q, reset a flag before
+ * link, call a callback unless a flag is set, launch an ExportTask, reset a flag before
  * a callback, seed sample progress, or forward a place label. Each branch returns Unit.INSTANCE, so
  * callers get nothing back beyond the side effect.
  */
@@ -29,7 +29,10 @@ import app.settings.StatusFlag;
 import app.settings.ThemePrefs;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SettingsAction implements w3.a_2 {
     public final int kind;
@@ -111,10 +114,9 @@ public final class SettingsAction implements w3.a_2 {
                 {
                     g2.g_2 repository = (g2.g_2) payload;
                     ExportTask exportTask = new ExportTask(repository, null);
-                    // A new ExportTask built from the repository is handed to G3.A_2.q together
-                    // with the target scope, with the remaining arguments fixed as null, null and
-                    // 3.
-                    G3.A_2.q((L3.d_2) target, null, null, exportTask, 3);
+                    // A new ExportTask built from the repository is launched in the target scope
+                    // with the default context and start.
+                    BuildersKt.launch((L3.d_2) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, exportTask);
                     return Unit.INSTANCE;
                 }
             case 5:
