@@ -1,7 +1,7 @@
 /*
  * Coroutine body that registers the reminder channel and schedules the daily alarm for a captured
- * Context. d creates a fresh instance through j and runs m on it, so every launch works from the
- * same stored context.
+ * Context. d creates a fresh instance through create and runs invokeSuspend on it, so every launch
+ * works from the same stored context.
  */
 package app.map;
 
@@ -11,10 +11,11 @@ import android.os.Build;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReminderStartupCoroutine extends p3.i_2 implements w3.e_2 {
+public final class ReminderStartupCoroutine extends SuspendLambda implements w3.e_2 {
     public final Context context;
 
     public ReminderStartupCoroutine(Context context, Continuation completion) {
@@ -24,19 +25,19 @@ public final class ReminderStartupCoroutine extends p3.i_2 implements w3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        ReminderStartupCoroutine coroutine = (ReminderStartupCoroutine) this.j((CoroutineScope) scope, (Continuation) continuation);
+        ReminderStartupCoroutine coroutine = (ReminderStartupCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.m(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation j(Object scope, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new ReminderStartupCoroutine(this.context, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // When Build.FINGERPRINT is exactly "robolectric", both setup steps are skipped.
         if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
